@@ -1,0 +1,17 @@
+package com.music.naozhongssy.module.tab1
+
+import android.view.Gravity
+
+import com.music.naozhongssy.R
+import com.music.naozhongssy.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+class BackgroundRewardDialogAction(private val fragment: BackgroundFragment) : Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.G = R.layout.dialog_reward
+        dialog.o(1f)
+        dialog.l(Gravity.CENTER)
+        // The dialog passes itself in so the reward action can dismiss it from the go VIP button.
+        dialog.F = RewardDialogAction(fragment, dialog)
+    }
+}

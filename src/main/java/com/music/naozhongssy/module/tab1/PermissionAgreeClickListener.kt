@@ -1,0 +1,32 @@
+package com.music.naozhongssy.module.tab1
+
+import android.Manifest.permission.WRITE_SETTINGS
+import android.app.Dialog
+import android.view.View
+
+import com.welsalia.permission.PermissionHelper
+import com.rainy.dialog.CommonBindDialog
+import permissions.PermissionChecker
+import prefs.save
+
+class PermissionAgreeClickListener(
+    private val fragment: AlarmAddFragment,
+    private val bindDialog: CommonBindDialog<*>,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The permission request runs first, so the check below may still see the old state if the
+        // grant arrives later through the callback.
+        PermissionHelper.requestWriteSettings(fragment, PermissionDeniedToast(fragment), AlarmAddRefreshAction(fragment))
+        if (PermissionChecker.hasPermission(
+                bindDialog.requireContext(),
+               WRITE_SETTINGS
+            )
+        ) {
+            // The agree flag is stored only once WRITE_SETTINGS is actually held, while the dialog
+            // closes either way.
+            bindDialog.save("permission_ring_agree", true)
+        }
+        dialog?.dismiss()
+    }
+}
