@@ -363,4 +363,245 @@ public class ClockProbe {
 	}
 
 	
+
+    /**
+     * Prints the same fixed line whatever args holds, so null, empty or any other array gives
+     * identical output.
+     */
+    public static void sayHelloAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same output as sayHelloAlpha; args is never read.
+     */
+    public static void sayHelloBeta(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGamma(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloDelta(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEpsilon(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloZeta(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEta(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTheta(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads the wall clock three times. Each comparison takes a fresh reading against the first,
+     * so the branch chosen reflects two separate later samples, not one.
+     */
+    public void checkClockOne()
+    {
+        // Wall-clock milliseconds since the epoch. This clock can be set backwards, which is the
+        // only way the first branch can run.
+        long msec = System.currentTimeMillis();
+        if(System.currentTimeMillis() < msec) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == msec) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date holding the current time on every call, so callers may change it without
+     * affecting other results.
+     */
+    public Date getTimestampOne()
+    {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no state or output. Removing the loop changes nothing observable.
+     */
+    public void spinIdleOne()
+    {
+        for(int i=0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public Date getTimestampTwo()
+    {
+        return new Date();
+    }
+
+    /**
+     * Same three-reading comparison as checkClockOne, with the same outputs.
+     */
+    public void checkClockTwo()
+    {
+        long msec = System.currentTimeMillis();
+        if(System.currentTimeMillis() < msec) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == msec) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinIdleTwo()
+    {
+        for(int i=0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdleFour()
+    {
+        for(int i=0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdleThree()
+    {
+        for(int i=0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockThree()
+    {
+        long msec = System.currentTimeMillis();
+        if(System.currentTimeMillis() < msec) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == msec) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinIdleFive()
+    {
+        for(int i=0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdleSix()
+    {
+        for(int i=0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdleSeven()
+    {
+        for(int i=0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockFour()
+    {
+        long msec = System.currentTimeMillis();
+        if(System.currentTimeMillis() < msec) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == msec) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestampThree()
+    {
+        return new Date();
+    }
+
+    public Date getTimestampFour()
+    {
+        return new Date();
+    }
+
+    public void spinIdleEight()
+    {
+        for(int i=0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockFive()
+    {
+        long msec = System.currentTimeMillis();
+        if(System.currentTimeMillis() < msec) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == msec) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSix()
+    {
+        long msec = System.currentTimeMillis();
+        if(System.currentTimeMillis() < msec) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == msec) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinIdleNine()
+    {
+        for(int i=0; i < 10; i++) {
+        }
+    }
+
+    public Date getTimestampFive()
+    {
+        return new Date();
+    }
+
+    public void checkClockSeven()
+    {
+        long msec = System.currentTimeMillis();
+        if(System.currentTimeMillis() < msec) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == msec) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestampSix()
+    {
+        return new Date();
+    }
+
+    public void spinIdleTen()
+    {
+        for(int i=0; i < 10; i++) {
+        }
+    }
+
+    public Date getTimestampSeven()
+    {
+        return new Date();
+    }
+
+    public void spinIdleEleven()
+    {
+        for(int i=0; i < 10; i++) {
+        }
+    }
 }
