@@ -20,10 +20,10 @@ public final class CountdownDeleteAdapter extends EntityDeletionOrUpdateAdapter<
 
     @Override
     public final void bind(SupportSQLiteStatement statement, CountdownEntity entity) {
-        if (entity.id == null) {
+        if (entity.getId() == null) {
             statement.bindNull(1);
         } else {
-            statement.bindLong(1, entity.id);
+            statement.bindLong(1, entity.getId());
         }
     }
 }

@@ -23,29 +23,29 @@ public final class CountdownInsertAdapter extends EntityInsertionAdapter<Countdo
     public final void bind(SupportSQLiteStatement statement, CountdownEntity entity) {
         // Placeholders are 1-based and follow the column order in createQuery; a null field binds
         // SQL NULL.
-        if (entity.id == null) {
+        if (entity.getId() == null) {
             statement.bindNull(1);
         } else {
-            statement.bindLong(1, entity.id);
+            statement.bindLong(1, entity.getId());
         }
-        if (entity.name == null) {
+        if (entity.getName() == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, entity.name);
+            statement.bindString(2, entity.getName());
         }
         if (entity.getType() == null) {
             statement.bindNull(3);
         } else {
             statement.bindString(3, entity.getType());
         }
-        if (entity.startDate == null) {
+        if (entity.getStartDate() == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, entity.startDate);
+            statement.bindString(4, entity.getStartDate());
         }
         // SQLite has no boolean type, so isTop is stored as 1 or 0. getAll reads any non-zero
         // value as true.
-        final int _tmp = entity.isTop ? 1 : 0;
+        final int _tmp = entity.isTop() ? 1 : 0;
         statement.bindLong(5, _tmp);
     }
 }

@@ -21,34 +21,34 @@ public final class CountdownUpdateAdapter extends EntityDeletionOrUpdateAdapter<
 
     @Override
     public final void bind(SupportSQLiteStatement statement, CountdownEntity entity) {
-        if (entity.id == null) {
+        if (entity.getId() == null) {
             statement.bindNull(1);
         } else {
-            statement.bindLong(1, entity.id);
+            statement.bindLong(1, entity.getId());
         }
-        if (entity.name == null) {
+        if (entity.getName() == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, entity.name);
+            statement.bindString(2, entity.getName());
         }
         if (entity.getType() == null) {
             statement.bindNull(3);
         } else {
             statement.bindString(3, entity.getType());
         }
-        if (entity.startDate == null) {
+        if (entity.getStartDate() == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, entity.startDate);
+            statement.bindString(4, entity.getStartDate());
         }
-        final int _tmp = entity.isTop ? 1 : 0;
+        final int _tmp = entity.isTop() ? 1 : 0;
         statement.bindLong(5, _tmp);
         // Parameter 6 is the WHERE id and must equal parameter 1. A null id matches no row, so
         // nothing changes.
-        if (entity.id == null) {
+        if (entity.getId() == null) {
             statement.bindNull(6);
         } else {
-            statement.bindLong(6, entity.id);
+            statement.bindLong(6, entity.getId());
         }
     }
 }

@@ -1,10 +1,11 @@
 package keys
 
-import naming.KClassNameResolver
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
-class TypeKey(val type: KClass<*>) : KoinQualifier {
-	override val value: String = KClassNameResolver.sanitizeClassName(type)
+class TypeKey(val type: KClass<*>) : Qualifier {
+	override val value: String = type.getFullName()
 
 	/**
 	 * Equality and hash use only the KClass, so value never decides key identity.

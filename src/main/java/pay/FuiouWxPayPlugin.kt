@@ -1,12 +1,12 @@
 package pay
 
 import android.app.Activity
-import androidx.activity.result.a_2
 import app.auth.UserStore
 import com.welsalia.common.PayCallback
 import com.welsalia.common.data.bean.FuiouPayOrderResp
 import com.welsalia.common.plugin.IFuiouWePayPlugin
 import com.fuiou.pay.sdk.EnvType
+import com.fuiou.pay.sdk.FUPayCallBack
 import com.fuiou.pay.sdk.FUPayParamModel
 import com.fuiou.pay.sdk.FUPaySDK
 import com.fuiou.pay.sdk.FUPayType
@@ -43,7 +43,7 @@ class FuiouWxPayPlugin : IFuiouWePayPlugin {
 			this.orderTmEnd = fuiouPayOrderResp.orderTmEnd
 			this.order_token = fuiouPayOrderResp.token
 		}
-		FUPaySDK.startPayType(activity, fuPayType, fuPayParamModel, a_2(callback))
+		FUPaySDK.startPayType(activity, fuPayType, fuPayParamModel, FUPayCallBack { success, msg -> if (success) callback.onSuccess() else callback.onFail(msg) })
 	}
 
 	private lateinit var mMchntCd: String// 商户号

@@ -33,7 +33,7 @@ object UserStore {
         if (cachedUser == null) {
             val json = getPreferences(context).getString("sp_user", null)
             cachedUser = if (json != null) {
-                val moshi: Moshi = inject(Moshi::class.java).value
+                val moshi: Moshi = inject<Moshi>(Moshi::class.java).value
                 // Moshi's fromJson can return null or throw on malformed JSON. The failure reaches
                 // the caller.
                 moshi.adapter(User::class.java).fromJson(json)
@@ -51,7 +51,7 @@ object UserStore {
         AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(user)
 
         cachedUser = user
-        val moshi: Moshi = inject(Moshi::class.java).value
+        val moshi: Moshi = inject<Moshi>(Moshi::class.java).value
         val userJson: String = moshi.adapter(User::class.java).toJson(user)
         // A null tokenInfo leaves any previously stored token untouched rather than clearing it.
         getPreferences(context).edit().apply {
@@ -68,7 +68,7 @@ object UserStore {
      */
     fun getAuthTokenInfo(context: Context): AuthTokenInfo? {
         getPreferences(context).getString("sp_auth_token_info", null)?.let {
-            val moshi: Moshi = inject(Moshi::class.java).value
+            val moshi: Moshi = inject<Moshi>(Moshi::class.java).value
             return moshi.adapter(AuthTokenInfo::class.java).fromJson(it)
         }
         return null

@@ -13,6 +13,6 @@ object BackgroundViewModelDef : Function2<Scope, ParametersHolder, BackgroundVie
     scope: Scope,
     parameters: ParametersHolder
   ) = BackgroundViewModel(
-    application = scope.get()
+    app = scope.get()
   )
 }

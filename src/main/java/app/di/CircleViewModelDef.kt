@@ -12,6 +12,6 @@ object CircleViewModelDef : Function2<Scope, ParametersHolder, CircleViewModel> 
     scope: Scope,
     parameters: ParametersHolder
   ) = CircleViewModel(
-    application = scope.get()
+    app = scope.get()
   )
 }

@@ -12,6 +12,6 @@ object CompassViewModelDef : Function2<Scope, ParametersHolder, CompassViewModel
     scope: Scope,
     parameters: ParametersHolder
   ) = CompassViewModel(
-    application = scope.get()
+    app = scope.get()
   )
 }

@@ -5,15 +5,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Both application and intent come from the scope, so a matching intent definition must be
- * resolvable there.
+ * The application comes from the scope; the bundle is the caller's first parameter.
  */
 object CountDownAddViewModelDef : Function2<Scope, ParametersHolder, CountDownAddViewModel> {
   override fun invoke(
     scope: Scope,
     parameters: ParametersHolder
   ) = CountDownAddViewModel(
-    application = scope.get(),
-    intent = scope.get()
+    app = scope.get(),
+    bundle = parameters.get()
   )
 }

@@ -13,6 +13,6 @@ object CountDownViewModelDef : Function2<Scope, ParametersHolder, CountDownViewM
     scope: Scope,
     parameters: ParametersHolder
   ) = CountDownViewModel(
-    application = scope.get()
+    app = scope.get()
   )
 }

@@ -12,6 +12,6 @@ object PlayViewModelDef : Function2<Scope, ParametersHolder, PlayViewModel> {
     scope: Scope,
     parameters: ParametersHolder
   ) = PlayViewModel(
-    application = scope.get()
+    app = scope.get()
   )
 }

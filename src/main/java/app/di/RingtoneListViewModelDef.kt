@@ -13,6 +13,6 @@ object RingtoneListViewModelDef : Function2<Scope, ParametersHolder, RingtoneLis
     scope: Scope,
     parameters: ParametersHolder
   ) = RingtoneListViewModel(
-    application = scope.get()
+    app = scope.get()
   )
 }

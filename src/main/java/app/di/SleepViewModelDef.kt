@@ -12,6 +12,6 @@ object SleepViewModelDef : Function2<Scope, ParametersHolder, SleepViewModel> {
     scope: Scope,
     parameters: ParametersHolder
   ) = SleepViewModel(
-    application = scope.get()
+    app = scope.get()
   )
 }

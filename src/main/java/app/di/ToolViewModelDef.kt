@@ -12,6 +12,6 @@ object ToolViewModelDef : Function2<Scope, ParametersHolder, ToolViewModel> {
     scope: Scope,
     parameters: ParametersHolder
   ) = ToolViewModel(
-    application = scope.get()
+    app = scope.get()
   )
 }

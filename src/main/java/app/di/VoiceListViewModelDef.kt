@@ -15,8 +15,8 @@ object VoiceListViewModelDef : Function2<Scope, ParametersHolder, VoiceListViewM
     // Unlike most definitions, the intent comes from caller parameters, so callers must pass a
     // Bundle or destructuring fails.
     return VoiceListViewModel(
-      application = scope.get(),
-      intent = bundle
+      app = scope.get(),
+      bundle = bundle
     )
   }
 }

@@ -12,6 +12,6 @@ object VoiceViewModelDef : Function2<Scope, ParametersHolder, VoiceViewModel> {
     scope: Scope,
     parameters: ParametersHolder
   ) = VoiceViewModel(
-    application = scope.get()
+    app = scope.get()
   )
 }

@@ -12,6 +12,6 @@ object WatchViewModelDef : Function2<Scope, ParametersHolder, WatchViewModel> {
     scope: Scope,
     parameters: ParametersHolder
   ) = WatchViewModel(
-    application = scope.get()
+    app = scope.get()
   )
 }

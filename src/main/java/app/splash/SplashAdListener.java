@@ -23,9 +23,9 @@ import topon.TopOnHelper;
 public final class SplashAdListener implements ATSplashAdListener {
 
   public final SplashHolder splashHolder;
-  public final SplashCallback delegate;
+  public final ATSplashAdListener delegate;
 
-  public SplashAdListener(SplashHolder splashHolder, SplashCallback delegate) {
+  public SplashAdListener(SplashHolder splashHolder, ATSplashAdListener delegate) {
     this.splashHolder = splashHolder;
     this.delegate = delegate;
   }

@@ -13,8 +13,8 @@ class ActivityDialogInitializer(val activity: FragmentActivity, val description:
     (CommonDialog) -> Unit {
 
     override fun invoke(it: CommonDialog) {
-        it.gravity(Gravity.TOP)
-        it.widthScale(0.9f)
+        it.gravity = Gravity.TOP
+        it.widthScale = 0.9f
 
         val customView = TextView(activity).apply {
             layoutParams = ViewGroup.LayoutParams(

@@ -10,15 +10,15 @@ import androidx.fragment.app.Fragment
 import com.music.naozhongssy.module.base.MYBaseFragment
 import com.rainy.dialog.CommonDialog
 
-class FragmentDialogInitializer(fragment: MYBaseFragment) : (CommonDialog) -> Unit {
+class FragmentDialogInitializer(fragment: MYBaseFragment<*, *>) : (CommonDialog) -> Unit {
 
     val fragment: Fragment = fragment
 
     val description = "设置闹钟的铃声"
 
     override fun invoke(it: CommonDialog) {
-        it.gravity(Gravity.TOP)
-        it.widthScale(0.9f)
+        it.gravity = Gravity.TOP
+        it.widthScale = 0.9f
 
         var ctx = fragment.requireContext()
 

@@ -4,16 +4,14 @@ import androidx.fragment.app.Fragment
 
 import com.music.naozhongssy.module.base.MYBaseFragment
 
-import permissions.ActivityStarter
 import permissions.OnPermissionCallback
-import permissions.PermissionIntents
-import permissions.PermissionUtils
+import permissions.PermissionChecker
 
 import util.ToastHelper
 
 class FragmentPermissionCallback(
     val onDenied: (() -> Unit)? = null,
-    fragment: MYBaseFragment,
+    fragment: MYBaseFragment<*, *>,
     val onGranted: () -> Unit,
     val skipSettingsGuide: (() -> Boolean)? = null
 ) : OnPermissionCallback {
@@ -28,7 +26,7 @@ class FragmentPermissionCallback(
 
         if (!never) {
             onDenied?.invoke()
-            ToastHelper.showInFragment(fragment, failMsg)
+            ToastHelper.show(fragment, failMsg)
             return
         }
 
@@ -39,13 +37,13 @@ class FragmentPermissionCallback(
             }
         }
 
-        ToastHelper.showInFragment(fragment, "被永久拒绝授权，请手动授予权限")
+        ToastHelper.show(fragment, "被永久拒绝授权，请手动授予权限")
 
         fragment.activity?.let {
             if (permissions.isEmpty()) {
-                ActivityStarter.startActivity(fragment, PermissionIntents.getAppDetailsIntent(it))
+                PermissionChecker.startActivity(fragment, PermissionChecker.getAppDetailsIntent(it))
             } else {
-                ActivityStarter.startActivityForResult(fragment, PermissionUtils.getPermissionSettingsIntent(it, permissions), 0x401)
+                PermissionChecker.startActivityForResult(fragment, PermissionChecker.getPermissionSettingsIntent(it, permissions), 0x401)
             }
         }
     }
@@ -56,7 +54,7 @@ class FragmentPermissionCallback(
 
         if (!never) {
             onDenied?.invoke()
-            ToastHelper.showInFragment(fragment, failMsg)
+            ToastHelper.show(fragment, failMsg)
             return
         }
 

@@ -9,11 +9,8 @@ import com.music.naozhongssy.module.base.MYBaseFragment
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.DialogFactory
 
-import permissions.ActivityStarter
 import permissions.OnPermissionCallback
 import permissions.PermissionChecker
-import permissions.PermissionGrantChecker
-import permissions.PermissionUtils
 
 import util.ToastHelper
 
@@ -30,16 +27,16 @@ fun FragmentActivity.requestPermission(
 
     val activity = this
 
-    if (!PermissionGrantChecker.isGranted(activity, listOf(permission))){
+    if (!PermissionChecker.isGranted(activity, listOf(permission))){
         AhzyAccountManager.onPermissionDialogShow(AhzyAccountManager)
         permissionDialog = DialogFactory.commonDialog(
             ActivityDialogInitializer(activity, description))
-        permissionDialog!!.showInActivity(activity)
+        permissionDialog!!.show(activity)
     }
 
     val checker = PermissionChecker(activity)
     val requested = checker.permissions
-    if (!PermissionUtils.containsPermission(requested, permission)) {
+    if (!PermissionChecker.containsPermission(requested, permission)) {
         requested.add(permission)
     }
     checker.request(object : OnPermissionCallback {
@@ -73,28 +70,28 @@ fun FragmentActivity.requestPermission(
             }
 
             ToastHelper.show(activity, "被永久拒绝授权，请手动授予权限")
-            val target = PermissionUtils.getPermissionSettingsIntent(activity, permissions)
-            ActivityStarter
+            val target = PermissionChecker.getPermissionSettingsIntent(activity, permissions)
+            PermissionChecker
                 .startActivityForResult(activity, target, 0x401)
         }
     })
 }
 
-fun MYBaseFragment.requestWriteSettings(
+fun MYBaseFragment<*, *>.requestWriteSettings(
     onDenied: () -> Unit,
     onGranted: () -> Unit
 ) {
     val fragment = this
     val permission = Manifest.permission.WRITE_SETTINGS
-    if (!PermissionGrantChecker.isGranted(fragment.requireContext(), listOf(permission))){
+    if (!PermissionChecker.isGranted(fragment.requireContext(), listOf(permission))){
         AhzyAccountManager.onPermissionDialogShow(AhzyAccountManager)
         permissionDialog = DialogFactory.commonDialog(FragmentDialogInitializer(fragment))
-        permissionDialog!!.showInFragment(fragment)
+        permissionDialog!!.show(fragment)
     }
 
     val checker = PermissionChecker(fragment.activity)
     val requested = checker.permissions
-    if (!PermissionUtils.containsPermission(requested, permission)) {
+    if (!PermissionChecker.containsPermission(requested, permission)) {
         requested.add(permission)
     }
     checker.request(FragmentPermissionCallback(onDenied, fragment, onGranted, null)

@@ -9,8 +9,8 @@ import com.welsalia.common.util.ConfigUtil;
 import com.music.naozhongssy.R;
 
 import adapter.ViewAdapters;
-import listener.ClickCallbackFactory;
-import viewutil.ViewUtils;
+import callback.ClickCallbackFactory;
+import util.ViewUtils;
 
 /**
  * Binds the background-selection layout. Seven click targets share one callback, told apart by the

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c8.CornerHelper;
+import adapter.ViewAdapters;
 
 import com.kwad.sdk.R;
 
-import e7.ViewBackgroundHelper;
+import app.binding.ClickScaleBinding;
 
 public class DialogRewardHomeBindingImpl extends DialogRewardHomeBinding  {
 
@@ -97,11 +97,11 @@ public class DialogRewardHomeBindingImpl extends DialogRewardHomeBinding  {
         // The styling has no inputs, so it runs only on a full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
             // static styling: backgrounds and corner radii
-            ViewBackgroundHelper.apply(this.dialogNotarize);
-            CornerHelper.setCorners(this.dialogNotarize, 10.0F);
-            CornerHelper.setCorners(this.linearLayout, 12.0F);
-            ViewBackgroundHelper.apply(this.tvGoVip);
-            CornerHelper.setCorners(this.tvGoVip, 10.0F);
+            ClickScaleBinding.applyClickScale(this.dialogNotarize);
+            ViewAdapters.setCornerRadius(this.dialogNotarize, 10.0F);
+            ViewAdapters.setCornerRadius(this.linearLayout, 12.0F);
+            ClickScaleBinding.applyClickScale(this.tvGoVip);
+            ViewAdapters.setCornerRadius(this.tvGoVip, 10.0F);
         }
     }
     // dirty flag

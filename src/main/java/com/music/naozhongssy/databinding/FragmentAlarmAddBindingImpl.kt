@@ -29,14 +29,14 @@ import com.music.naozhongssy.util.TimeFormatUtils
 import com.rainy.dialog.DialogFactory
 
 import helper.PrefsHelper
-import helper.ToastHelper
+import util.ToastHelper
 
 import java.util.Calendar
 import java.util.Date
 
 import callback.ClickCallbackFactory
 
-import permission.PermissionChecker
+import permissions.PermissionChecker
 
 import adapter.ViewAdapters
 
@@ -504,11 +504,11 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
             //------------------------------------------------------绑定 赋值，给予实际监听
             ViewAdapters.setOnClick(mboundView14, mCallback2)
 
-            ViewAdapters.setRadius(
+            ViewAdapters.setCornerRadius(
                 this.mboundView2,
                 13f
             )
-            ViewAdapters.setRadius(
+            ViewAdapters.setCornerRadius(
                 this.mboundView3,
                 20f
             )
@@ -549,9 +549,9 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
         private var mValue: AlarmAddFragment? = null
         override fun onClick(arg0: View) {
             val page = this.mValue!!
-            page.getViewModel().optionType.setValue(1)
+            page.viewModel.optionType.setValue(1)
             page.optionAdapter.submitList(page.options.slice(11..13))
-            DialogFactory.dialog(AlarmAddDialogAction(page))
+            DialogFactory.create(AlarmAddDialogAction(page))
                 .show(page.requireActivity())
         }
 
@@ -576,9 +576,9 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
 
         override fun onClick(arg0: View) {
             val page = mValue!!
-            page.getViewModel().optionType.setValue(2)
+            page.viewModel.optionType.setValue(2)
             page.optionAdapter.submitList(page.options.slice(14..18))
-            DialogFactory.dialog(AlarmAddWheelDialogInit(page))
+            DialogFactory.create(AlarmAddWheelDialogInit(page))
                 .show(page.requireActivity())
         }
 
@@ -598,24 +598,24 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
             var FragmentValue = mValue!!
             // An empty repeat string blocks saving. A null value is not equal to "" and goes on to
             // save.
-            if (FragmentValue.getViewModel().oRepeat.value.equals("")) {
+            if (FragmentValue.viewModel.oRepeat.value.equals("")) {
                 ToastHelper.show(FragmentValue, "您还未选择闹钟的重复方式哦~")
             } else {
                 val millisecond =
-                    (FragmentValue.getBinding() as FragmentAlarmAddBinding).dateTimePicker.getMillisecond()
-                val repeatValue = FragmentValue.getViewModel().oRepeat.value
+                    FragmentValue.binding.dateTimePicker.getMillisecond()
+                val repeatValue = FragmentValue.viewModel.oRepeat.value
                 val options = FragmentValue.options
                 // The repeat type is the 1-based position of the chosen text in options. Text that
                 // is not found gives indexOf -1, so the type becomes 0.
                 val repeatType = options.indexOf(repeatValue) + 1
                 val time = Date().time
-                val repeatIndex = options.indexOf(FragmentValue.getViewModel().oRepeat.value) + 1
-                val noteValue = FragmentValue.getViewModel().oNote.value
+                val repeatIndex = options.indexOf(FragmentValue.viewModel.oRepeat.value) + 1
+                val noteValue = FragmentValue.viewModel.oNote.value
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = millisecond
                 // morning or afternoon label of the alarm time
                 val period = if (calendar.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午"
-                val lateRemindValue = FragmentValue.getViewModel().olateRemind.value
+                val lateRemindValue = FragmentValue.viewModel.olateRemind.value
                 val alarm = Alarm(
                     repeatType,
                     time,
@@ -623,18 +623,18 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
                     repeatIndex,
                     note = noteValue,
                     ring = "",
-                    state = 0,
+                    remind = 0,
                     lateRemind = lateRemindValue,
-                    period = period
+                    amOrPm = period
                 )
                 // The alarm is saved before scheduling, so it is stored even if scheduling later
                 // fails.
                 alarm.save()
                 val manager = FragmentValue.requireContext().getSystemService("alarm") as AlarmManager
                 val intent = Intent(FragmentValue.context, AlarmReceiver::class.java)
-                intent.putExtra("Info", TimeFormatUtils.format(alarm.timing))
+                intent.putExtra("Info", TimeFormatUtils.formatTime(alarm.timing))
                 intent.putExtra("Late", alarm.lateRemind)
-                ToastHelper.show(FragmentValue, TimeFormatUtils.format(alarm.timing))
+                ToastHelper.show(FragmentValue, TimeFormatUtils.formatTime(alarm.timing))
                 // Request code 0 is fixed, so every save reuses the same PendingIntent slot and
                 // replaces the previously scheduled broadcast.
                 val broadcast = PendingIntent.getBroadcast(FragmentValue.context, 0, intent, 201326592)
@@ -700,7 +700,7 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
                 ) {
                     page!!.selectRing()
                 } else {
-                    DialogFactory.dialog(AlarmAddPickerDialogInit(page!!))
+                    DialogFactory.create(AlarmAddPickerDialogInit(page!!))
                         .show(page!!.requireActivity())
                 }
             }
@@ -722,7 +722,7 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
         private var page: AlarmAddFragment? = null
 
         override fun onClick(arg0: View) {
-            page!!.getViewModel().optionType.setValue(
+            page!!.viewModel.optionType.setValue(
                 0
             )
             page!!.optionAdapter.submitList(
@@ -730,7 +730,7 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
                     0..3
                 )
             )
-            DialogFactory.dialog(AlarmAddWheelDialogAction(page!!))
+            DialogFactory.create(AlarmAddWheelDialogAction(page!!))
                 .show(page!!.requireActivity())
         }
 

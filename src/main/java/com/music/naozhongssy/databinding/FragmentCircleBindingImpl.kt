@@ -1,6 +1,6 @@
 package com.music.naozhongssy.databinding
 
-import adapters.ViewAdapters
+import adapter.ViewAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackFactory
 import app.binding.ClickScaleBinding
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestWriteSettings
 import com.loper7.date_time_picker.DateTimePicker
 import com.music.naozhongssy.BR
 import com.music.naozhongssy.module.tab3.AlarmCountDownTimer
@@ -40,7 +40,7 @@ class FragmentCircleBindingImpl private constructor(
     bindings[12] as DateTimePicker,
     bindings[10] as ImageView,
     bindings[8] as RelativeLayout
-), ClickCallbackFactory.Listener {
+), ClickCallbackFactory.ClickCallback {
     /**
      * All bits start set so the first executeBindings binds everything. Bits 0x1 and 0x2 are
      * LiveData slots, 0x4 is the page, 0x8 is the view model and 0x10 is a full rebind.
@@ -297,8 +297,8 @@ class FragmentCircleBindingImpl private constructor(
         // Bit 0x10 is only set by invalidateAll. Corner radii, click scaling and the back click
         // are static and are set once per full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewAdapters.setRadius(mboundView1, 1000.0f)
-            ViewAdapters.setRadius(mboundView2, 13.0f)
+            ViewAdapters.setCornerRadius(mboundView1, 1000.0f)
+            ViewAdapters.setCornerRadius(mboundView2, 13.0f)
 
             ClickScaleBinding.applyClickScale(mboundView4)
             ClickScaleBinding.applyClickScale(mboundView5)
@@ -306,12 +306,12 @@ class FragmentCircleBindingImpl private constructor(
 
             // mCallback1 routes to _internalCallbackOnClick with id 1. That callback reads mPage
             // at click time, so it needs no rebind when the page changes.
-            ViewAdapters.setClickListener(mboundView7, mCallback1)
+            ViewAdapters.setOnClick(mboundView7, mCallback1)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            ViewAdapters.setClickListener(mboundView4, pageResetAndroidBindingAdapterInterfaceSingleClickListener)
-            ViewAdapters.setClickListener(mboundView5, pageRunAndroidBindingAdapterInterfaceSingleClickListener)
-            ViewAdapters.setClickListener(mboundView6, pageRingAndroidBindingAdapterInterfaceSingleClickListener)
+            ViewAdapters.setOnClick(mboundView4, pageResetAndroidBindingAdapterInterfaceSingleClickListener)
+            ViewAdapters.setOnClick(mboundView5, pageRunAndroidBindingAdapterInterfaceSingleClickListener)
+            ViewAdapters.setOnClick(mboundView6, pageRingAndroidBindingAdapterInterfaceSingleClickListener)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView5, drawableRunnedCallbackBottomOptionAndroidDrawableRunButtonStop1)
@@ -339,14 +339,14 @@ class FragmentCircleBindingImpl private constructor(
             // stopped state, the elapsed time and the progress, shows the alarm layout again and
             // cancels the timer.
             if (boolean) {
-                (value.getBinding() as FragmentCircleBinding).circle.setProgress(0)
-                (value.getBinding() as FragmentCircleBinding).point.rotation = 0.0f
+                value.binding.circle.setProgress(0)
+                value.binding.point.rotation = 0.0f
                 value.viewModel.repeatEnabled.value = false
                 value.viewModel.elapsedMillis.value = 0L
-                (value.getBinding() as FragmentCircleBinding).alarmLayout.visibility =
+                value.binding.alarmLayout.visibility =
                     View.VISIBLE
                 value.viewModel.progress.value = 0.0f
-                value.countDownTimer.cancel()
+                value.countDownTimer?.cancel()
             }
         }
 
@@ -366,7 +366,7 @@ class FragmentCircleBindingImpl private constructor(
             val value = this.value!!
             val boolean: Boolean = value.viewModel.switchEnabled.value!!
             if (boolean) {
-                (value.getBinding() as FragmentCircleBinding).alarmLayout.visibility =
+                value.binding.alarmLayout.visibility =
                     View.INVISIBLE
                 val boolean1 =
                     value.viewModel.repeatEnabled.value!!
@@ -378,7 +378,7 @@ class FragmentCircleBindingImpl private constructor(
 
                     // 总时长, plus 8 hours
                     val totalCountMillis =
-                        (value.getBinding() as FragmentCircleBinding).countDownPicker.getMillisecond() +
+                        value.binding.countDownPicker.getMillisecond() +
                                 28800000
 
                     // 百分比
@@ -397,13 +397,13 @@ class FragmentCircleBindingImpl private constructor(
                     // in the other branch.
                     value.countDownTimer =
                         AlarmCountDownTimer(timeLeftInMillis, value)
-                    value.countDownTimer.start()
+                    value.countDownTimer?.start()
                 } else {
                     value.viewModel.repeatEnabled.value = false
                     // When pausing, the current dial progress is saved so the next start resumes
                     // from it.
-                    value.viewModel.progress.value = (value.getBinding() as FragmentCircleBinding).circle.progress.toFloat()
-                    value.countDownTimer.cancel()
+                    value.viewModel.progress.value = value.binding.circle.progress.toFloat()
+                    value.countDownTimer?.cancel()
                 }
             }
         }
@@ -421,8 +421,7 @@ class FragmentCircleBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val value = this.value!!
             // Writing settings needs a runtime grant. The two callbacks handle the denied cases.
-            PermissionHelper.requestWriteSettings(
-                value,
+            value.requestWriteSettings(
                 PermissionDeniedToast(value), PermissionDeniedCallback(value)
             )
         }

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.music.naozhongssy.R;
 import com.music.naozhongssy.BR;
 
-import bindingadapter.ViewAdapters;
+import adapter.ViewAdapters;
 import callback.ClickCallbackFactory;
 
 /**
@@ -201,7 +201,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
                     // With a null vm the LiveData becomes null, the registration for that slot is
                     // dropped, and the text is set to null.
                     if (vm != null) {
-                        vmMLongitude = vm.rollText;
+                        vmMLongitude = vm.getRollText();
                     }
                     updateLiveDataRegistration(0, vmMLongitude);
 
@@ -213,7 +213,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
             if ((dirtyFlags & 0x2aL) != 0) {
 
                     if (vm != null) {
-                        vmMLatitude = vm.azimuthText;
+                        vmMLatitude = vm.getAzimuthText();
                     }
                     updateLiveDataRegistration(1, vmMLatitude);
 
@@ -225,7 +225,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
             if ((dirtyFlags & 0x2cL) != 0) {
 
                     if (vm != null) {
-                        vmMElevation = vm.distanceText;
+                        vmMElevation = vm.getDistanceText();
                     }
                     updateLiveDataRegistration(2, vmMElevation);
 
@@ -239,8 +239,8 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
         // variable.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewAdapters.setRadius(this.mboundView1, 12.0f);
-            ViewAdapters.bindClick(this.mboundView5, this.mCallback5);
+            ViewAdapters.setCornerRadius(this.mboundView1, 12.0f);
+            ViewAdapters.setOnClick(this.mboundView5, this.mCallback5);
         }
         // The TextView bound to azimuthText sits in slot 2; its variable is named for latitude but
         // holds azimuthText.

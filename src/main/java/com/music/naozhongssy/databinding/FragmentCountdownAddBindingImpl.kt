@@ -25,7 +25,8 @@ import com.music.naozhongssy.module.tab3.countdown.NoOpAction
 
 import app.countdown.CountdownEntity
 
-import toast.ToastHelper
+import util.ToastHelper
+import com.rainy.dialog.DialogFactory
 import adapter.ViewAdapters
 
 import callback.ClickCallbackFactory
@@ -213,8 +214,8 @@ class FragmentCountdownAddBindingImpl private constructor(
         // Only a full rebind reaches this branch, since the back click and the corner radius
         // depend on neither page nor view model.
         if (pageViewModelOnClickPage and 4L != 0L) {
-            ViewAdapters.bindClick(this.ivBack, this.mCallback9)
-            ViewAdapters.bindRadius(this.mboundView4, 40.0f)
+            ViewAdapters.setOnClick(this.ivBack, this.mCallback9)
+            ViewAdapters.setCornerRadius(this.mboundView4, 40.0f)
         }
         if (pageViewModelOnClickPage and 6L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, pageViewModelOnClickName)
@@ -223,8 +224,8 @@ class FragmentCountdownAddBindingImpl private constructor(
         // With a null page the listener locals stay null, so the save button and date field are
         // bound with a null listener.
         if (pageViewModelOnClickPage and 5L != 0L) {
-            ViewAdapters.bindClick(this.mboundView4, pageViewModelOnClickSaveAndroidViewViewOnClickListenerSetValue_android_viewViewOnClickListener)
-            ViewAdapters.bindClick(this.time, pageOnClickClassScheduleStartDateAndroidViewViewOnClickListenerSetValue_android_viewViewOnClickListener)
+            ViewAdapters.setOnClick(this.mboundView4, pageViewModelOnClickSaveAndroidViewViewOnClickListenerSetValue_android_viewViewOnClickListener)
+            ViewAdapters.setOnClick(this.time, pageOnClickClassScheduleStartDateAndroidViewViewOnClickListenerSetValue_android_viewViewOnClickListener)
         }
     }
 
@@ -234,7 +235,7 @@ class FragmentCountdownAddBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         val fragment = this.mPage
         if (fragment != null) {
-            fragment.n()
+            fragment.onClickBack()
         }
     }
 
@@ -243,41 +244,41 @@ class FragmentCountdownAddBindingImpl private constructor(
 
         /**
          * All three fields must be non-empty; otherwise a centred toast is shown and nothing is
-         * written. With editEntity set the click updates the matching entry, and without it the
+         * written. With countdownEntity set the click updates the matching entry, and without it the
          * click inserts a new one.
          */
         override fun onClick(arg0: View) {
             // The listener is only handed out after setValue received a non-null page.
             val value = this.value!!
-            val name = value.i().name.text.toString()
-            val type = value.i().type.text.toString()
-            val time = value.i().time.text.toString()
+            val name = value.binding.name.text.toString()
+            val type = value.binding.type.text.toString()
+            val time = value.binding.time.text.toString()
             if ("" != name && "" != type && "" != time) {
-                value.s("tab_inter", NoOpAction.INSTANCE)
-                if (value.p().editEntity != null) {
+                value.showInterstitial("tab_inter", NoOpAction)
+                if (value.viewModel.countdownEntity != null) {
                     // update the stored entry that has the same id as the one being edited
-                    val entity = value.p().entityList.firstOrNull {
-                        it.id == value.p().editEntity!!.id
+                    val entity = value.viewModel.courses.firstOrNull {
+                        it.id == value.viewModel.countdownEntity!!.id
                     }
                     // If no stored entry has the edited id, nothing is written on this path.
                     if (entity != null) {
-                        entity.name = value.i().name.text.toString()
-                        entity.type = value.i().type.text.toString()
-                        entity.time = value.i().time.text.toString()
-                        // The switch state is taken from the fragment's switchChecked, not read
+                        entity.name = value.binding.name.text.toString()
+                        entity.type = value.binding.type.text.toString()
+                        entity.startDate = value.binding.time.text.toString()
+                        // The switch state is taken from the fragment's switchOn, not read
                         // from the Switch view.
-                        entity.switchChecked = value.switchChecked
-                        ClassScheduleDataBase.getInstance().countdownDao().update(entity)
+                        entity.isTop = value.switchOn
+                        ClassScheduleDataBase.DatabaseHolder.getDatabase().classScheduleDao().update(entity)
                     }
                 } else {
                     val entity = CountdownEntity(
                         null,
-                        value.i().name.text.toString(),
-                        value.i().type.text.toString(),
-                        value.i().time.text.toString(),
-                        value.switchChecked
+                        value.binding.name.text.toString(),
+                        value.binding.type.text.toString(),
+                        value.binding.time.text.toString(),
+                        value.switchOn
                     )
-                    ClassScheduleDataBase.getInstance().countdownDao().insert(entity)
+                    ClassScheduleDataBase.DatabaseHolder.getDatabase().classScheduleDao().insert(entity)
                 }
                 ToastHelper.show(value, "创建成功！")
                 // The activity is null once the fragment is detached, and finishing is skipped
@@ -325,7 +326,7 @@ class FragmentCountdownAddBindingImpl private constructor(
             val endDate: Date = end.time
             // The clicked view is handed to the binder.
             val dateTextBinder = DateTextBinder(arg0)
-            com.rainy.dialog.b_2.a(DatePickerDialogBinder(startDate, endDate, currentDate, dateTextBinder)).p(value)
+            DialogFactory.create(DatePickerDialogBinder(startDate, endDate, currentDate, dateTextBinder)).show(value)
         }
 
         fun setValue(

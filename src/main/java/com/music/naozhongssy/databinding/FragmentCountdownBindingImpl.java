@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ViewAdapters;
+import adapter.ViewAdapters;
 
 /**
  * Concrete countdown binding; it has no observed fields, so its only binding work is the radius on
@@ -115,7 +115,7 @@ public class FragmentCountdownBindingImpl extends FragmentCountdownBinding  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewAdapters.setRadius(this.tvAdd, 40.0f);
+            ViewAdapters.setCornerRadius(this.tvAdd, 40.0f);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,8 +25,8 @@ import com.music.naozhongssy.module.mine.MineFragment
 import com.music.naozhongssy.module.mine.MineViewModel
 import com.music.naozhongssy.util.DateFormat
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import viewadapter.ViewAdapters
-import viewutil.ViewUtils
+import adapter.ViewAdapters
+import util.ViewUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -499,7 +499,7 @@ class FragmentMineBindingImpl private constructor(
         if (dirtyFlags and 0x10L != 0L) {
             // With login entries hidden the top block is INVISIBLE (4), not GONE, so the layout
             // keeps its space.
-            ViewUtils.setShownElse(llTop, ConfigUtil.showLoginEntries(), 4)
+            ViewUtils.setVisible(llTop, ConfigUtil.showLoginEntries(), 4)
             itemContact.setImgRs(2131166076)
             itemContact.setTitle("联系我们")
             itemFeedback.setImgRs(2131166077)
@@ -514,16 +514,16 @@ class FragmentMineBindingImpl private constructor(
             itemAccount.setTitle("账号管理")
             itemUpdate.setImgRs(2131166080)
             itemUpdate.setTitle("版本更新")
-            ViewUtils.setShown(ivVipBadge,
+            ViewUtils.setVisible(ivVipBadge,
                 !ConfigUtil.hideVipBadge())
-            ViewUtils.setShownElse(frameVip,
+            ViewUtils.setVisible(frameVip,
                 ConfigUtil.showLoginEntries(), 4)
             ViewAdapters.setCornerRadius(llVip, 35F)
         }
         // Click handlers are rebound whenever the page changes. A null page clears them, because
         // every listener variable is null then.
         if (dirtyFlags and 0x14L != 0L) {
-            ViewAdapters.bindClick(
+            ViewAdapters.setOnClick(
                 llTop,
                 pageOnClickLogin)
             itemContact.getRoot().setOnClickListener(
@@ -540,9 +540,9 @@ class FragmentMineBindingImpl private constructor(
                 pageOnClickUpdate)
             // The arrow and the top block share the login listener. The arrow is also hidden for
             // VIP users below.
-            ViewAdapters.bindClick(btnArrow,
+            ViewAdapters.setOnClick(btnArrow,
                 pageOnClickLogin)
-            ViewAdapters.bindClick(frameVip,
+            ViewAdapters.setOnClick(frameVip,
                 pageOnClickVip)
         }
         // The text and colour are written together so a stale colour never stays with new text.
@@ -554,7 +554,7 @@ class FragmentMineBindingImpl private constructor(
             ViewUtils.loadImage(ivAvatar, avatarUrl,
                 AppCompatResources.getDrawable(ivAvatar.context, 2131165810), null)
             TextViewBindingAdapter.setText(tvNickName, nickName)
-            ViewUtils.setShown(btnArrow,
+            ViewUtils.setVisible(btnArrow,
                 notVip)
             ViewBindingAdapter.setBackground(ivVipIcon,
                 vipIconDrawable)

@@ -25,7 +25,7 @@ import com.music.naozhongssy.module.tab2.PlayViewModel
 
 import app.binding.ClickScaleBinding
 
-import image.ViewUtils
+import util.ViewUtils
 import adapter.ViewAdapters
 
 import callback.ClickCallbackFactory
@@ -227,13 +227,13 @@ class FragmentPlayBindingImpl private constructor(
             // the voice index, and that index is null when the view model or the voice is missing.
             if (pageViewModelValueSleepViewModelVoiceIndex and 12L != 0L) {
                 if (viewModel != null) {
-                    viewModelValue = viewModel.voice
+                    viewModelValue = viewModel.audio
                 }
                 if (viewModelValue != null) {
                     viewModelValueIndex = viewModelValue.index
                 }
                 pageViewModelValueSleepViewModelVoiceIndex1 =
-                    androidx.appcompat.graphics.drawable.a_2.c("sleep_", viewModelValueIndex?.toString())
+                    "sleep_" + viewModelValueIndex?.toString()
             } else {
                 pageViewModelValueSleepViewModelVoiceIndex1 = null
             }
@@ -247,10 +247,10 @@ class FragmentPlayBindingImpl private constructor(
         // view model.
         if (pageViewModelValueSleepViewModelVoiceIndex and 8L != 0L) {
             ClickScaleBinding.applyClickScale(this.ivIsPlaying)
-            ViewAdapters.bindRadius(this.mboundView1, 16.0f)
+            ViewAdapters.setCornerRadius(this.mboundView1, 16.0f)
             ClickScaleBinding.applyClickScale(this.mboundView2)
             ClickScaleBinding.applyClickScale(this.mboundView4)
-            ViewAdapters.bindClick(this.mboundView5, this.mCallback4)
+            ViewAdapters.setOnClick(this.mboundView5, this.mCallback4)
         }
         if (pageViewModelValueSleepViewModelVoiceIndex and 13L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.ivIsPlaying, viewModelValueIconDrawable)
@@ -261,15 +261,15 @@ class FragmentPlayBindingImpl private constructor(
         // With a null page both listener locals stay null, so the previous and next buttons get a
         // null listener.
         if (pageViewModelValueSleepViewModelVoiceIndex and 10L != 0L) {
-            ViewAdapters.bindClick(this.mboundView2, pageOnClickpreviewsAndroidViewViewOnClickListenerSetValue_android_viewViewOnClickListener)
-            ViewAdapters.bindClick(this.mboundView4, pageOnClicknextAndroidViewViewOnClickListenerSetValue_android_viewViewOnClickListener)
+            ViewAdapters.setOnClick(this.mboundView2, pageOnClickpreviewsAndroidViewViewOnClickListenerSetValue_android_viewViewOnClickListener)
+            ViewAdapters.setOnClick(this.mboundView4, pageOnClicknextAndroidViewViewOnClickListenerSetValue_android_viewViewOnClickListener)
         }
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         val fragment = this.mPage
         if (fragment != null) {
-            fragment.n()
+            fragment.onClickBack()
         }
     }
 
@@ -283,7 +283,7 @@ class FragmentPlayBindingImpl private constructor(
             // 215000 gives 230000, which is at least 215000, so it seeks to 215000. Progress
             // 100000 seeks to 130000.
             val value = this.value!!
-            val progress = value.i().seekbar.progress.toLong()
+            val progress = value.binding.seekbar.progress.toLong()
             val step = 30000L
             val player: MediaPlayer? = value.mediaPlayer
             if (progress + step >= player!!.duration) {
@@ -291,7 +291,7 @@ class FragmentPlayBindingImpl private constructor(
                 current.seekTo(current.duration)
             } else {
                 val current = value.mediaPlayer ?: return
-                current.seekTo((value.i().seekbar.progress + step).toInt())
+                current.seekTo((value.binding.seekbar.progress + step).toInt())
             }
         }
 
@@ -311,14 +311,14 @@ class FragmentPlayBindingImpl private constructor(
             // For example, progress 20000 gives -10000, which is at most 0, so it seeks to 0.
             // Progress 45000 seeks to 15000.
             val value = this.value!!
-            val progress = value.i().seekbar.progress.toLong()
+            val progress = value.binding.seekbar.progress.toLong()
             val step = 30000L
             if (progress - step <= 0L) {
                 val current: MediaPlayer = value.mediaPlayer ?: return
                 current.seekTo(0)
             } else {
                 val current: MediaPlayer = value.mediaPlayer ?: return
-                current.seekTo((value.i().seekbar.progress - step).toInt())
+                current.seekTo((value.binding.seekbar.progress - step).toInt())
             }
         }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewAdapters;
+import adapter.ViewAdapters;
 import callback.ClickCallbackFactory;
 
 /**
@@ -149,7 +149,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 // read viewModel.testItem
-                viewModelTestItem = viewModel.testItem;
+                viewModelTestItem = viewModel.getTestItem();
             }
 
             viewModelTestItemJavaLangObjectNull = (viewModelTestItem) != (null);

@@ -28,7 +28,7 @@ import util.ViewUtils
 import adapter.ViewAdapters
 import callback.ClickCallbackFactory
 
-class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackFactory.Listener {
+class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackFactory.ClickCallback {
     private var mPageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
      * Bits are 1 for oSelectGood changed, 2 for oPayChannel changed, 4 for page set and 8 for
@@ -275,12 +275,12 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackFactory.Listener
         // This static setup runs only on a full invalidation. Radius and click callbacks don't
         // depend on any variable.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewAdapters.setRadius(mboundView1, 9f)
+            ViewAdapters.setCornerRadius(mboundView1, 9f)
             ViewAdapters.setOnClick(mboundView1, mCallback6)
-            ViewAdapters.setRadius(mboundView3, 9f)
+            ViewAdapters.setCornerRadius(mboundView3, 9f)
             ViewAdapters.setOnClick(mboundView3, mCallback7)
             ViewAdapters.setOnClick(mboundView5, mCallback8)
-            ViewAdapters.setRadius(mboundView6, 49f)
+            ViewAdapters.setCornerRadius(mboundView6, 49f)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             ViewUtils.setVisible(mboundView1, viewModelOSelectGoodGetValueSeIsAlipayRenewal)
@@ -307,14 +307,14 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackFactory.Listener
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         when (sourceId) {
-            // Clicks write through page.getViewModel(), not the bound mViewModel. The resulting
+            // Clicks write through page.provideViewModel(), not the bound mViewModel. The resulting
             // LiveData change then comes back through onFieldChange to refresh the icons.
             1 -> {
                 // A click that arrives before a page is bound does nothing.
                 val localPage: VipFragment? = mPage
                 if (localPage != null) {
                     val localPageVipViewModel: AhzyVipViewModel =
-                        localPage.getViewModel()
+                        localPage.provideViewModel()
                     val instance: PayChannel = PayChannel.WEPAY
                     localPageVipViewModel.oPayChannel.setValue(instance)
                 }
@@ -324,7 +324,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackFactory.Listener
                 val localPage: VipFragment? = mPage
                 if (localPage != null) {
                     val localPageVipViewModel: AhzyVipViewModel =
-                        localPage.getViewModel()
+                        localPage.provideViewModel()
                     val instance: PayChannel = PayChannel.ALIPAY
                     localPageVipViewModel.oPayChannel.setValue(instance)
                 }
@@ -334,7 +334,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackFactory.Listener
                 val localPage: VipFragment? = mPage
                 if (localPage != null) {
                     val instance =
-                        localPage.getViewModel().oSelectGood
+                        localPage.provideViewModel().oSelectGood
 
                     // The dialog receives the LiveData itself rather than its current value.
                     DialogFactory.create(DiscountDialogBuilder(instance, localPage)).show(localPage)
@@ -359,11 +359,11 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallbackFactory.Listener
             // with a non-null page.
             val page: VipFragment = value!!
             val isAlipayRenewal =
-                page.getViewModel().oSelectGood.value?.goodInfo?.isAlipayRenewal == true
+                page.provideViewModel().oSelectGood.value?.goodInfo?.isAlipayRenewal == true
             if (isAlipayRenewal) {
                 // renewal scene "0" takes the sign flow, any other scene the renewal payment
                 val renewalScene: String? =
-                    page.getViewModel().oSelectGood.value?.goodInfo?.renewalScene
+                    page.provideViewModel().oSelectGood.value?.goodInfo?.renewalScene
                 // A null renewalScene is not "0", so it also takes the pay-renewal path.
                 if (renewalScene == "0") {
                     AhzyVipFragment.startSignRenewal(page)

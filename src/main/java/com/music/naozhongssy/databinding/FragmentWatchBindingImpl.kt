@@ -233,7 +233,7 @@ class FragmentWatchBindingImpl private constructor(component: DataBindingCompone
 
                 var vmTimeElapsed: LiveData<String>? = null
                 if (viewModel != null) {
-                    vmTimeElapsed = viewModel.timeElapsed
+                    vmTimeElapsed = viewModel.timeText
                 }
                 updateLiveDataRegistration(1, vmTimeElapsed)
 
@@ -252,8 +252,8 @@ class FragmentWatchBindingImpl private constructor(component: DataBindingCompone
         // back click.
         if (dirtyFlags and 0x10L != 0L) {
 
-            ViewAdapters.setRadius(mboundView1, 1000.0f)
-            ViewAdapters.setRadius(mboundView2, 1000.0f)
+            ViewAdapters.setCornerRadius(mboundView1, 1000.0f)
+            ViewAdapters.setCornerRadius(mboundView2, 1000.0f)
             ClickScaleBinding.applyClickScale(mboundView4)
             ClickScaleBinding.applyClickScale(mboundView5)
             ClickScaleBinding.applyClickScale(mboundView6)
@@ -291,15 +291,15 @@ class FragmentWatchBindingImpl private constructor(component: DataBindingCompone
             // The `!!` throws if running has no value yet. Taps while stopped do nothing.
             if (page.viewModel.running.value!!) {
                 val model = page.viewModel
-                val currentTime = model.currentTime
+                val currentTime = model.timeText
                 currentTime.value = WatchViewModel.formatTime(model.elapsedTime)
                 // Post-increment: the record gets the current count, which then grows by one. For
                 // example, count 3 saves index 3 and leaves 4.
-                val index = model.recordCount++
+                val index = model.counter++
                 Record(index, currentTime.value!!, null).save()
                 // Reloads every stored Record rather than appending, so the list always mirrors
                 // the database.
-                page.recordAdapter.submitList(LitePal.findAll(Record::class.java).toList())
+                page.mAdapter.submitList(LitePal.findAll(Record::class.java).toList())
             }
         }
 
@@ -324,13 +324,13 @@ class FragmentWatchBindingImpl private constructor(component: DataBindingCompone
             // The order matters: ticking stops before elapsed time is zeroed, so a pending tick
             // cannot write an old time back.
             model.running.value = false
-            model.handler.removeCallbacks(model.tickRunnable)
+            model.handler.removeCallbacks(model.ticker)
             model.elapsedTime = 0L
-            model.currentTime.value = "00:00.00"
+            model.timeText.value = "00:00.00"
             LitePal.deleteAll(Record::class.java)
             // Counter reset so that indexes start at 0 again after all records are deleted.
-            model.recordCount = 0
-            page.recordAdapter.submitList(LitePal.findAll(Record::class.java).toList())
+            model.counter = 0
+            page.mAdapter.submitList(LitePal.findAll(Record::class.java).toList())
         }
 
         fun setValue(value: WatchFragment?): OnClickListenerImpl1? {
@@ -356,14 +356,14 @@ class FragmentWatchBindingImpl private constructor(component: DataBindingCompone
                     model.startTime = SystemClock.elapsedRealtime() - model.elapsedTime
                     // Posting, rather than running directly, makes the first tick happen on the
                     // handler's thread.
-                    model.handler.post(model.tickRunnable)
+                    model.handler.post(model.ticker)
                 }
             } else {
                 val model = page.viewModel
                 val running = model.running
                 if (running.value!!) {
                     running.value = false
-                    model.handler.removeCallbacks(model.tickRunnable)
+                    model.handler.removeCallbacks(model.ticker)
                 }
             }
         }

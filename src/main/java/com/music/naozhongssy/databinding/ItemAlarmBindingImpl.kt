@@ -167,7 +167,7 @@ class ItemAlarmBindingImpl private constructor(component: DataBindingComponent?,
             ImageViewBindingAdapter.setImageDrawable(isOpen, drawable)
             TextViewBindingAdapter.setText(mboundView2, customBellAndroidPViewUtilshUtilsVmCustomBellVmSystemAlarmBell)
             mboundView2.setTextColor(androidColorParseColorStrColor333333ColorVmRepeatOriginalRepeatGetInt40960x333333ColorSel)
-            ViewUtils.bindVisible(mboundView4, tTimeSetTextAndroidTextUtilsIsEmptyAndroidViewViewVmTimeTimeAnd4)
+            ViewUtils.setVisible(mboundView4, tTimeSetTextAndroidTextUtilsIsEmptyAndroidViewViewVmTimeTimeAnd4)
             // Unknown repeat modes leave the text unchanged
             if (repeatSetTextAndroidViewUtilshUtilsFALSECjzString != null) {
                 repeat.text = repeatSetTextAndroidViewUtilshUtilsFALSECjzString
@@ -188,7 +188,7 @@ class ItemAlarmBindingImpl private constructor(component: DataBindingComponent?,
         // The corner radius is applied only on a full rebind.
         if (dirtyFlags and 0x4L != 0L) {
 
-            ViewAdapters.setRadius(mboundView0, 20.0f)
+            ViewAdapters.setCornerRadius(mboundView0, 20.0f)
         }
     }
 

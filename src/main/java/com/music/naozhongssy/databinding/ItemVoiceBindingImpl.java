@@ -6,14 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.graphics.drawable.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.music.naozhongssy.BR;
 import com.music.naozhongssy.data.bean.Voice;
 
-import adapters.ViewUtils;
-import corners.ViewAdapters;
+import adapter.ViewAdapters;
+import util.ViewUtils;
 
 /**
  * Binds a voice list item: play state, click listener, thumbnail, name and duration, plus fixed
@@ -203,11 +202,11 @@ public class ItemVoiceBindingImpl extends ItemVoiceBinding  {
                 if((dirtyFlags & 0xcL) != 0) {
 
                         // read ("/") + (viewModel.duration)
-                        viewModelDurationJavaLangObjectNullJavaLangString = a_2.c("/", viewModelDuration);
+                        viewModelDurationJavaLangObjectNullJavaLangString = ("/") + (viewModelDuration);
 
 
                         // read ("sleep_") + (viewModel.index)
-                        viewModelIndexJavaLangObjectNullJavaLangString = a_2.c("sleep_", ((viewModelIndex) != null) ? (viewModelIndex).toString() : null);
+                        viewModelIndexJavaLangObjectNullJavaLangString = ("sleep_") + (((viewModelIndex) != null) ? (viewModelIndex).toString() : null);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -219,15 +218,15 @@ public class ItemVoiceBindingImpl extends ItemVoiceBinding  {
             this.icPlay2.setOnClickListener(onItemClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewUtils.loadImage(this.image, viewModelIndexJavaLangObjectNullJavaLangString);
+            ViewUtils.setImageByName(this.image, viewModelIndexJavaLangObjectNullJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv3, viewModelDurationJavaLangObjectNullJavaLangString);
         }
         // Bit 0x8 is set only by invalidateAll, so these radii are written on the first bind and
         // after a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewAdapters.setRadius(this.image, 8.0f);
-            ViewAdapters.setRadius(this.mboundView0, 16.0f);
+            ViewAdapters.setCornerRadius(this.image, 8.0f);
+            ViewAdapters.setCornerRadius(this.mboundView0, 16.0f);
         }
     }
 }

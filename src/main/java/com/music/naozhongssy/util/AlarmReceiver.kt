@@ -53,29 +53,29 @@ class AlarmReceiver : BroadcastReceiver() {
         // these lookups must stay below this call.
         alertDialog.show()
 
-        val dialogLayout = alertDialog.findViewById<View>(2131296750)
-        ViewAdapters.radius(dialogLayout, 12f)
+        val dialogLayout = alertDialog.findViewById<View>(2131296750)!!
+        ViewAdapters.setCornerRadius(dialogLayout, 12f)
 
-        val snoozeBtn = alertDialog.findViewById<View>(2131296749)
-        ViewAdapters.radius(snoozeBtn, 20f)
+        val snoozeBtn = alertDialog.findViewById<View>(2131296749)!!
+        ViewAdapters.setCornerRadius(snoozeBtn, 20f)
 
-        val closeBtn = alertDialog.findViewById<View>(2131296754)
-        ViewAdapters.radius(closeBtn, 20f)
+        val closeBtn = alertDialog.findViewById<View>(2131296754)!!
+        ViewAdapters.setCornerRadius(closeBtn, 20f)
 
-        alertDialog.findViewById<TextView>(R.id.content).text = "$info"
+        alertDialog.findViewById<TextView>(R.id.content)!!.text = "$info"
 
 
         if (defaultDelay.equals("")){
-            alertDialog.findViewById<Button>(2131296749).visibility = View.GONE
+            alertDialog.findViewById<Button>(2131296749)!!.visibility = View.GONE
         }else{
-            alertDialog.findViewById<Button>(2131296749).visibility = View.VISIBLE
-            alertDialog.findViewById<Button>(2131296749).text = "推迟"
+            alertDialog.findViewById<Button>(2131296749)!!.visibility = View.VISIBLE
+            alertDialog.findViewById<Button>(2131296749)!!.text = "推迟"
         }
-        alertDialog.findViewById<Button>(2131296754).text = "关闭"
+        alertDialog.findViewById<Button>(2131296754)!!.text = "关闭"
 
-        alertDialog.findViewById<Button>(2131296749).setOnClickListener(SnoozeClickListener(ring,context,defaultDelay,alertDialog))
+        alertDialog.findViewById<Button>(2131296749)!!.setOnClickListener(SnoozeClickListener(ring,context,defaultDelay,alertDialog))
 
-        alertDialog.findViewById<Button>(2131296754).setOnClickListener {
+        alertDialog.findViewById<Button>(2131296754)!!.setOnClickListener {
             ring.stop()
             alertDialog.dismiss()
         }

@@ -10,11 +10,11 @@ import com.music.naozhongssy.module.tab3.compass.SensorOrientationAction
 
 object CompassSensorHelper {
     // 传感器管理器
-    private var sensorManager: SensorManager? = null
+    var sensorManager: SensorManager? = null
 
     private var eventCallback: ((SensorEvent) -> Unit)? = null
 
-    private val sensorListener = object : SensorEventListener {
+    val sensorListener = object : SensorEventListener {
         override fun onSensorChanged(event: SensorEvent) {
             eventCallback?.invoke(event)
         }

@@ -21,7 +21,7 @@ object DateFormatCache {
         override fun invoke():AhzyApplication {
             // Resolves the Application from Koin and casts it, so it throws if the registered
             // Application is not an AhzyApplication.
-            return KoinJavaComponent.b(Application::class.java).value as AhzyApplication
+            return KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         }
     }
 
@@ -60,5 +60,5 @@ object DateFormatCache {
      * Unlike appLazy, this is resolved eagerly when the object is first touched, so Koin must
      * already be started by then.
      */
-    private val moshi = KoinJavaComponent.b(Moshi::class.java).value
+    private val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import dao.ClassScheduleDao
+import countdown.CountdownDao
 import app.countdown.CountdownEntity
 import org.koin.java.KoinJavaComponent
 
@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
 )
 abstract class ClassScheduleDataBase : RoomDatabase() {
 
-    abstract fun classScheduleDao(): ClassScheduleDao
+    abstract fun classScheduleDao(): CountdownDao
 
 
     object DatabaseHolder {
@@ -28,7 +28,7 @@ abstract class ClassScheduleDataBase : RoomDatabase() {
                         // The Application context comes from Koin; allowMainThreadQueries lets DAO
                         // calls run on the main thread without Room rejecting them.
                         instance = Room.databaseBuilder(
-                            KoinJavaComponent.inject(Application::class.java).value,
+                            KoinJavaComponent.inject<Application>(Application::class.java).value,
                             ClassScheduleDataBase::class.java,
                             DATABASE_NAME
                         ).allowMainThreadQueries().build()

@@ -2,8 +2,8 @@ package com.music.naozhongssy.data.net
 
 import com.welsalia.base.net.convert.OuterResponse
 import com.music.naozhongssy.data.bean.Test
-import f7.f_2
-import f7.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface MyApi {
 
@@ -11,9 +11,9 @@ interface MyApi {
      * Suspends until the response arrives; the payload is read from HttpOuterResult.data.
      */
     @OuterResponse
-    @f_2("/resourceManage/app/resource/call-show/random")
+    @GET("/resourceManage/app/resource/call-show/random")
     suspend fun getLiveIconData(
-        @t_2("size") size: String,
+        @Query("size") size: String,
     ): HttpOuterResult<Test>
 
 }

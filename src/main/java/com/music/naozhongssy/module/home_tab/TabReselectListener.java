@@ -1,6 +1,7 @@
 package com.music.naozhongssy.module.home_tab;
 
 import event.TabReselectEvent;
+import org.greenrobot.eventbus.EventBus;
 import app.tab.TabManager;
 
 /**
@@ -23,7 +24,7 @@ public final class TabReselectListener implements TabManager.TabClickCallback {
         if (activity.getViewBinding().tabhost.getCurrentTab() == index) {
             // The event carries the clicked index. For example, tapping tab 2 while tab 2 is
             // showing posts a TabReselectEvent with index 2.
-            n6.c.b().e(new TabReselectEvent(index));
+            EventBus.getDefault().post(new TabReselectEvent(index));
         }
     }
 

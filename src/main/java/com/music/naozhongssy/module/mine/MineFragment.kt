@@ -11,8 +11,8 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.ConfigUtil
 import com.music.naozhongssy.databinding.FragmentMineBinding
 import com.music.naozhongssy.module.mine.vip.VipFragment
-import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
@@ -40,8 +40,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         mViewBinding.viewModel = viewModel
         // Window and bar styling is reapplied here, after the base setup, so this fragment's style
         // takes effect.
-        ActivityHelper.applyWindowStyle(requireActivity())
-        ActivityHelper.applyBarStyle(requireActivity())
+        ActivityHelper.setupWindow(requireActivity())
+        ActivityHelper.setupStatusBar(requireActivity())
 
         val adContainer = mViewBinding.adContainer
         // Native ad only for users who are not ad-free and when the "mine_native" switch is on

@@ -15,6 +15,6 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     init {
         // Flags 0 requests only the basic package info; the lookup is for this app's own package.
         val info = app.packageManager.getPackageInfo(app.packageName, 0)
-        versionName = info.versionName
+        versionName = info.versionName!!
     }
 }

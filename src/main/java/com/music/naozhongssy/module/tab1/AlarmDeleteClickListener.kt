@@ -11,6 +11,6 @@ class AlarmDeleteClickListener(private val alarm: Alarm,private val dialog: Dial
         LitePal.deleteAll("Alarm", "timeStamp = ?", alarm.timeStamp.toString())
         dialog?.dismiss()
         // Reloads after deleting so the list drops the removed alarm.
-        fragment.getViewModel().reload()
+        fragment.viewModel.reload()
     }
 }

@@ -10,9 +10,9 @@ class AlarmListDialogAction(private val alarm: Alarm,
     override fun invoke(dialog: CommonBindDialog<DialogAlarmLayoutBinding>) {
         // Uses the shared alarm layout, whose content text DeleteAlarmDialogAction sets to the
         // delete prompt.
-        dialog.G = R.layout.dialog_alarm_layout
-        dialog.o(1.0f)
+        dialog.layoutId = R.layout.dialog_alarm_layout
+        dialog.widthScale = 1.0f
         // The binding action receives this alarm so the confirm button deletes exactly that one.
-        dialog.F = DeleteAlarmDialogAction(alarm, fragment)
+        dialog.initAction = DeleteAlarmDialogAction(alarm, fragment)
     }
 }

@@ -26,13 +26,14 @@ import com.music.naozhongssy.databinding.AlarmFragmentListBinding
 import com.music.naozhongssy.module.base.MYBaseListFragment
 import com.music.naozhongssy.util.AlarmReceiver
 import com.music.naozhongssy.util.TimeFormatUtils
+import com.rainy.dialog.DialogFactory
 import com.rainy.dialog.bindDialog
 import app.countdown.CountdownEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logger.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -43,7 +44,7 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
     var countdownJob: Job? = null
     val alarms = ArrayList<CountdownEntity>()
 
-    override val pageAdapter = createPageAdapter(R.layout.alarm_item_list)
+    override val pageAdapter = createPageAdapter(R.layout.item_alarm)
 
     override val viewModel by viewModel<AlarmListViewModel>()
 
@@ -53,21 +54,13 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
 
     override fun onItemLongClick(itemView: View, view: View, t: Alarm) = true.apply {
 
-        bindDialog {
-
-            contentViewId = R.layout.alarm_del_dialog
-
-            dialogRatio = 1f
-
-            bindAction(AlarmListDialogAction(t, this@AlarmListFragment))
-
-        }.show(requireActivity())
+        DialogFactory.create(AlarmListDialogAction(t, this@AlarmListFragment)).show(requireActivity())
 
     }
 
 
     override fun onItemChildClick(itemView: View, view: View, item: Alarm, position: Int) {
-        if (view.getId() == R.id.alarmSwitchBtn) {
+        if (view.getId() == R.id.isOpen) {
             val isOpen: Boolean = item.isOpen
             viewModel.setOpen(item, !isOpen)
             viewModel.loadData()
@@ -94,30 +87,30 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.lifecycleOwner = viewLifecycleOwner;
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner;
+        binding.page = this
+        binding.viewModel = viewModel
 
 
         viewModel.loadData()
-        actionBarService?.m("")
+        topBar?.setTitle("")
 
 
         bindDialog {
 
-            contentViewId = R.layout.dialog_privacy
+            layoutId = R.layout.dialog_privacy
 
-            dialogRatio = 1f
+            widthScale = 1f
 
-            bindAction { _, _ -> }
+            initAction = { _, _ -> }
 
         }.show(requireActivity())
 
-        mViewBinding.tvTheme.setOnClickListener {
-            ActivityNavigator.with(requireContext()).startFragment(ThemeFragment::class.java)
+        binding.tvTheme.setOnClickListener {
+            ActivityNavigator.with(requireContext()).startFragment(BackgroundFragment::class.java)
         }
 
-        mViewBinding.tvAdd.setOnClickListener {
+        binding.tvAdd.setOnClickListener {
             ActivityNavigator.with(requireContext()).startFragment(AlarmAddFragment::class.java)
         }
     }
@@ -133,31 +126,31 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
         viewModel.refresh()
 
         alarms.clear()
-        val classScheduleDataBase = ClassScheduleDataBase.instance
+        val classScheduleDataBase = ClassScheduleDataBase.DatabaseHolder.getDatabase()
         alarms.addAll(classScheduleDataBase.classScheduleDao().getAll())
 
 
         // The empty view is only ever hidden here, never shown again, so it stays hidden after the
         // list becomes empty.
         if (alarms.size  > 0) {
-            mViewBinding.flEmpty.isVisible = false
+            binding.flEmpty.isVisible = false
         }
 
 
-        val rvInsData = mViewBinding.rvIns
+        val rvInsData = binding.rvIns
         val adapter = object : CommonAdapter<CountdownEntity>(
             1, 21, diffCallback = ListHelper.getSimpleItemCallback<CountdownEntity>(),
-            itemClickListener = AlarmListItemCLickListener(this)
+            itemClickListener = AlarmListItemClickListener(this)
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_ins
+                return R.layout.item_count_down
             }
             @RequiresApi(Build.VERSION_CODES.O)
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
 
-                val tv1997 = holder.itemView.findViewById<TextView>(R.id.tv1997)
-                val tv24 = holder.itemView.findViewById<TextView>(R.id.tv24)
+                val tv1997 = holder.itemView.findViewById<TextView>(R.id.tv_date)!!
+                val tv24 = holder.itemView.findViewById<TextView>(R.id.tv_date_)!!
                 // Counting from 365 ignores leap years, so on such a day the two numbers add up to
                 // 365, not 366.
                 tv1997.text = (365 - daysUntil(alarms[position].startDate)).toString()
@@ -166,7 +159,7 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
             }
         }
         adapter.submitList(alarms)
-        mViewBinding.rvIns.adapter?.notifyDataSetChanged()
+        binding.rvIns.adapter?.notifyDataSetChanged()
         rvInsData.adapter = adapter
 
 
@@ -179,12 +172,12 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
         // it is.
         if (backgroundId == 0) return
         when (backgroundId) {
-            1 -> mViewBinding.flTheme.setBackgroundResource(R.drawable.body1)
-            2 -> mViewBinding.flTheme.setBackgroundResource(R.drawable.body2)
-            3 -> mViewBinding.flTheme.setBackgroundResource(R.drawable.body3)
-            4 -> mViewBinding.flTheme.setBackgroundResource(R.drawable.body4)
-            5 -> mViewBinding.flTheme.setBackgroundResource(R.drawable.body5)
-            6 -> mViewBinding.flTheme.setBackgroundResource(R.drawable.body6)
+            1 -> binding.flTheme.setBackgroundResource(R.drawable.body1)
+            2 -> binding.flTheme.setBackgroundResource(R.drawable.body2)
+            3 -> binding.flTheme.setBackgroundResource(R.drawable.body3)
+            4 -> binding.flTheme.setBackgroundResource(R.drawable.body4)
+            5 -> binding.flTheme.setBackgroundResource(R.drawable.body5)
+            6 -> binding.flTheme.setBackgroundResource(R.drawable.body6)
         }
     }
 
@@ -232,9 +225,9 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
                 val countdownTime = rH*60*60+rM*60+rS.toInt()
 
                 if (0 > countdownTime) {
-                    mViewBinding.tvHour.text = "00"
-                    mViewBinding.tvMin.text = "00"
-                    mViewBinding.tvSec.text = "00"
+                    binding.tvHour.text = "00"
+                    binding.tvMin.text = "00"
+                    binding.tvSec.text = "00"
                     return@launch
                 }
                 // The first tick shows one second after launch, so the counter keeps its previous
@@ -244,11 +237,11 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
                 do {
                     // Each pass shows the total minus the elapsed ticks, so the display counts
                     // down from countdownTime to zero and then stops.
-                    showCountdown(mViewBinding.tvHour, mViewBinding.tvMin, mViewBinding.tvSec, (countdownTime - index).toInt())
+                    showCountdown(binding.tvHour, binding.tvMin, binding.tvSec, (countdownTime - index).toInt())
                     if (index == countdownTime) {
-                        mViewBinding.tvHour.text = "00"
-                        mViewBinding.tvMin.text  = "00"
-                        mViewBinding.tvSec.text  = "00"
+                        binding.tvHour.text = "00"
+                        binding.tvMin.text  = "00"
+                        binding.tvSec.text  = "00"
                         break
                     }
                     index++
@@ -258,9 +251,9 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
             }
         } else {
             countdownJob?.cancel()
-            mViewBinding.tvHour.text = "00"
-            mViewBinding.tvMin.text  = "00"
-            mViewBinding.tvSec.text  = "00"
+            binding.tvHour.text = "00"
+            binding.tvMin.text  = "00"
+            binding.tvSec.text  = "00"
         }
     }
 
@@ -274,7 +267,7 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
         secTv.text = (rest - minute * 60).toString()
     }
 
-    override fun showTopBar(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
-import subscribe.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class AlarmListViewModel(app: Application) : MYBaseListViewModel<Alarm>(app) {
 
@@ -20,9 +20,8 @@ class AlarmListViewModel(app: Application) : MYBaseListViewModel<Alarm>(app) {
 
     override fun loadList(): List<Alarm>? {
 
-        // Alarms are sorted by AlarmTimeComparator before x is applied, so that order is the order
-        // x receives.
-        return x(LitePal.findAll(Alarm::class.java).sortedWith(AlarmTimeComparator()))
+        // Alarms are sorted by AlarmTimeComparator.
+        return LitePal.findAll(Alarm::class.java).sortedWith(AlarmTimeComparator<Alarm>())
             .toList()
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 class AlarmTimeFormatter(private val fragment: AlarmAddFragment) :(Long)->Unit {
 
     override fun invoke(targetTime: Long) {
-        val timeUntilAlarm = fragment.getViewModel().timeUntilAlarm
+        val timeUntilAlarm = fragment.viewModel.oTimeNote
         val now = Calendar.getInstance().timeInMillis
         // Truncates toward zero: 90.5 minutes ahead becomes 90.
         var minutes = TimeUnit.MILLISECONDS.toMinutes(targetTime - now)

@@ -1,41 +1,44 @@
 package com.music.naozhongssy.module.tab1
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import util.ActivityHelper
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.util.ConfigUtil
 import com.welsalia.topon.module.reward.RewardAdHelper
 import com.music.naozhongssy.databinding.BackgroundFramentBinding
 import com.music.naozhongssy.databinding.DialogRewardBinding
-import com.music.naozhongssy.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BackgroundFragment : MYBaseFragment() {
+class BackgroundFragment : BaseVMFragment<BackgroundFramentBinding, BackgroundViewModel>() {
 
+    @JvmField
     var finishAfterSelect: Boolean = false
 
-    private val viewModel: BackgroundViewModel by viewModel()
+    override val viewModel: BackgroundViewModel by viewModel()
 
-    override fun getViewModel(): com.welsalia.base.arch.BaseViewModel? {
-        return viewModel
+    /** Opens the reward-ad screen; a watched ad lets the next pick be saved. */
+    val startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) finishAfterSelect = true
     }
 
-    override fun isTopBarEnabled(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as BackgroundFramentBinding).lifecycleOwner = this
-        (binding as BackgroundFramentBinding).page = this
-        (binding as BackgroundFramentBinding).viewModel = viewModel
-        ActivityHelper.setStatusBarTransparent(requireActivity())
-        ActivityHelper.setNavigationBarTransparent(requireActivity())
-        (binding as BackgroundFramentBinding).btnBack.setOnClickListener(FinishActivityClickListener(this, 0))
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        ActivityHelper.setupStatusBar(requireActivity())
+        ActivityHelper.setupWindow(requireActivity())
+        binding.btnBack.setOnClickListener(FinishActivityClickListener(this, 0))
     }
 
     /**
@@ -56,7 +59,7 @@ class BackgroundFragment : MYBaseFragment() {
             activity?.finish()
         } else {
             // VIP via ConfigUtil or a user whose mStatus is true may pick any background.
-            if (ConfigUtil.isVip() || viewModel.user.value?.mStatus == true) {
+            if (ConfigUtil.isVip() || viewModel.oUser.value?.mStatus == true) {
                 // 使用SharedPreferences操作key-value
                 sharedPreferences.edit().apply {
                     putInt("backgroundId", id)

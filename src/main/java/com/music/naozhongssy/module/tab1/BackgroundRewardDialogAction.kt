@@ -8,10 +8,10 @@ import com.rainy.dialog.CommonBindDialog
 
 class BackgroundRewardDialogAction(private val fragment: BackgroundFragment) : Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.G = R.layout.dialog_reward
-        dialog.o(1f)
-        dialog.l(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.widthScale = 1f
+        dialog.gravity = Gravity.CENTER
         // The dialog passes itself in so the reward action can dismiss it from the go VIP button.
-        dialog.F = RewardDialogAction(fragment, dialog)
+        dialog.initAction = RewardDialogAction(fragment, dialog)
     }
 }

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.music.naozhongssy.module.tab2.VoiceListFragment
 
 class FinishActivityClickListener(
-    private val fragment: BaseVMFragment,
+    private val fragment: BaseVMFragment<*, *>,
     private val type: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -2,11 +2,11 @@ package com.music.naozhongssy.module.tab1
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestPermission
 import com.music.naozhongssy.databinding.DialogPermissionBinding
 import com.rainy.dialog.CommonBindDialog
 import helper.PrefsHelper
-import permission.PermissionChecker
+import permissions.PermissionChecker
 
 /**
  * Confirm handler for the overlay permission prompt.
@@ -17,8 +17,7 @@ class OverlayPermissionClickListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        PermissionHelper.requestPermission(
-            fragment.requireActivity(),
+        fragment.requireActivity().requestPermission(
             "android.permission.SYSTEM_ALERT_WINDOW",
             "闹钟定时需要提示弹窗，以便进行相关操作",
             "不提供权限则无法关闭闹钟",

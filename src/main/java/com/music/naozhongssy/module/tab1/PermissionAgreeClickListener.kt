@@ -4,10 +4,10 @@ import android.Manifest.permission.WRITE_SETTINGS
 import android.app.Dialog
 import android.view.View
 
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestWriteSettings
 import com.rainy.dialog.CommonBindDialog
 import permissions.PermissionChecker
-import prefs.save
+import helper.PrefsHelper
 
 class PermissionAgreeClickListener(
     private val fragment: AlarmAddFragment,
@@ -17,15 +17,15 @@ class PermissionAgreeClickListener(
     override fun onClick(v: View?) {
         // The permission request runs first, so the check below may still see the old state if the
         // grant arrives later through the callback.
-        PermissionHelper.requestWriteSettings(fragment, PermissionDeniedToast(fragment), AlarmAddRefreshAction(fragment))
-        if (PermissionChecker.hasPermission(
+        fragment.requestWriteSettings(PermissionDeniedToast(fragment), AlarmAddRefreshAction(fragment))
+        if (PermissionChecker.isGranted(
                 bindDialog.requireContext(),
                WRITE_SETTINGS
             )
         ) {
             // The agree flag is stored only once WRITE_SETTINGS is actually held, while the dialog
             // closes either way.
-            bindDialog.save("permission_ring_agree", true)
+            PrefsHelper.put(bindDialog, "permission_ring_agree", true)
         }
         dialog?.dismiss()
     }

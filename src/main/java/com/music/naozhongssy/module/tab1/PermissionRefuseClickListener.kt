@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 
 import com.rainy.dialog.CommonBindDialog
-import prefs.save
+import helper.PrefsHelper
 
 class PermissionRefuseClickListener(
     private val bindDialog: CommonBindDialog<*>,
@@ -12,7 +12,7 @@ class PermissionRefuseClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Stores the refusal on the dialog's preferences, then closes the dialog.
-        bindDialog.save("permission_ring_refuse", true)
+        PrefsHelper.put(bindDialog, "permission_ring_refuse", true)
         dialog?.dismiss()
     }
 }

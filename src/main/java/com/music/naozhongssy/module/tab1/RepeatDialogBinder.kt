@@ -9,13 +9,13 @@ class RepeatDialogBinder(private val bottomDialog: CommonBottomDialog<DialogRepe
     override fun invoke(binding: DialogRepeatLayoutBinding, dialog: Dialog?) {
         // Ties binding updates to the bottom dialog's lifecycle, not to the fragment.
         binding.lifecycleOwner = bottomDialog
-        binding.mv = fragment.getViewModel()
+        binding.mv = fragment.viewModel
 
         // Gives the fragment the dialog's check view so it can change it later.
         fragment.checkView = binding.check
         binding.recyclerView.layoutManager = LinearLayoutManager(bottomDialog.requireActivity(),
                 LinearLayoutManager.VERTICAL, false)
         // Reuses the fragment's adapter, so the selections shown are the fragment's own state.
-        binding.recyclerView.adapter = fragment.adapter
+        binding.recyclerView.adapter = fragment.optionAdapter
     }
 }

@@ -35,7 +35,7 @@ public final class RewardVideoLoadListener implements ATRewardVideoAutoLoadListe
         // Skips the toast once the dialog is detached, so a dialog the user already left does not
         // trigger a message.
         if (!z) {
-            ToastHelper.showToast(this.fragment, "\u89c6\u9891\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
+            ToastHelper.show(this.fragment, "\u89c6\u9891\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
         }
     }
 

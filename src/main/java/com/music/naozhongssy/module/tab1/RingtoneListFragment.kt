@@ -2,48 +2,43 @@ package com.music.naozhongssy.module.tab1
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.ListAdapterFactory
+import com.welsalia.base.arch.list.createPageAdapter
 import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Ringtone
 import com.music.naozhongssy.databinding.RingtoneFragmentListBinding
 import com.music.naozhongssy.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RingtoneListFragment : MYBaseListFragment() {
+class RingtoneListFragment : MYBaseListFragment<Any, Ringtone, RingtoneListViewModel, RingtoneFragmentListBinding>() {
 
-    private val viewModel: RingtoneListViewModel by viewModel()
-
-    override fun getViewModel(): BaseViewModel? = viewModel
+    override val viewModel: RingtoneListViewModel by viewModel()
     /**
-     * Each list row is inflated from R.layout.ringtone_item.
+     * Each list row is inflated from R.layout.item_ringtone.
      */
     override val pageAdapter =
-        ListAdapterFactory.createPageAdapter(this, R.layout.ringtone_item)
+        createPageAdapter(R.layout.item_ringtone)
 
-    override fun isTopBarEnabled(): Boolean = false
+    override fun isTopBarVisible(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as RingtoneFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as RingtoneFragmentListBinding).page = this
-        (binding as RingtoneFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
         // Called on every view creation, so returning to this screen reloads the list.
         viewModel.loadData()
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
 
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: Any,
-        position: Int
+        t: Ringtone
     ) {
-        // The cast throws if the adapter ever holds something other than a Ringtone.
-        val data = item as Ringtone
+        val data = t
     }
 
 }

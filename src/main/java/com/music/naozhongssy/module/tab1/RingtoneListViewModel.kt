@@ -9,7 +9,7 @@ class RingtoneListViewModel(app: Application) : MYBaseListViewModel<Ringtone>(ap
     /**
      * Returns an empty list, so the page starts with no ringtones.
      */
-    override fun getInitialList(): List<Ringtone>? {
+    override fun loadList(): List<Ringtone>? {
         return listOf()
     }
 

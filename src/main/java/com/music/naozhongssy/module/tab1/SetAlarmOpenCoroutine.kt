@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 fun setAlarmOpen(alarm: Alarm, switch : Boolean): suspend CoroutineScope.() -> Unit = {
     alarm.run {
         // Sets the open flag before save so the stored alarm carries the new state.
-        setOpen(switch)
+        isOpen = switch
         save()
     }
 }

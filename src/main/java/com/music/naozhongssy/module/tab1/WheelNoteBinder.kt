@@ -10,9 +10,9 @@ import com.music.naozhongssy.databinding.DialogWheelNoteBinding
 class WheelNoteBinder(private val fragment: AlarmAddFragment) : (DialogWheelNoteBinding, Dialog?) -> Unit {
 
     override fun invoke(binding: DialogWheelNoteBinding, dialog: Dialog?) {
-        // Takes indexes 14 through 18 inclusive, five entries; wheelItems must hold at least 19
+        // Takes indexes 14 through 18 inclusive, five entries; options must hold at least 19
         // items or slice throws.
-        val strings = fragment.wheelItems.slice(IntRange(14, 18))
+        val strings = fragment.options.slice(IntRange(14, 18))
         binding.tvText.text = " 稍后提醒 "
         binding.carWheel.setData(strings)
 

@@ -17,8 +17,8 @@ class WheelNoteConfirmListener(
             return
         }
         // The wheel position indexes strings, so the wheel must hold exactly this list; an empty
-        // list only dismisses without touching reminderWay.
-        fragment.viewModel.reminderWay.setValue(strings[binding.carWheel.wheelView.currentPosition])
+        // list only dismisses without touching oremind.
+        fragment.viewModel.oremind.setValue(strings[binding.carWheel.wheelView.currentPosition])
         dialog?.dismiss()
     }
 }

@@ -20,7 +20,7 @@ class WheelNoteConfirmListener2(
             dialog?.dismiss()
             return
         }
-        (fragment.viewModel.selectedItem as MutableLiveData<String>).value =
+        (fragment.viewModel.olateRemind as MutableLiveData<String>).value =
             strings[binding.carWheel.wheelView.currentPosition]
         dialog?.dismiss()
     }

@@ -16,9 +16,9 @@ class WheelNoteSaveListener(
             dialog?.dismiss()
             return
         }
-        // Writes the wheel's current choice to repeatWay; with an empty list the dialog closes and
-        // repeatWay keeps its old value.
-        fragment.viewModel.repeatWay.setValue(strings[binding.carWheel.wheelView.currentPosition])
+        // Writes the wheel's current choice to oRepeat; with an empty list the dialog closes and
+        // oRepeat keeps its old value.
+        fragment.viewModel.oRepeat.setValue(strings[binding.carWheel.wheelView.currentPosition])
         dialog?.dismiss()
     }
 }

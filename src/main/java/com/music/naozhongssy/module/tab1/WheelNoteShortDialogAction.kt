@@ -6,9 +6,9 @@ import com.music.naozhongssy.databinding.DialogWheelNoteBinding
 
 class WheelNoteShortDialogAction(private val fragment: AlarmAddFragment) : Function2<DialogWheelNoteBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogWheelNoteBinding, dialog: Dialog?) {
-        // Items 0 to 3 of wheelItems are the repeat choices; slice throws if wheelItems holds
+        // Items 0 to 3 of options are the repeat choices; slice throws if options holds
         // fewer than 4 entries.
-        val strings = fragment.wheelItems.slice(0..3)
+        val strings = fragment.options.slice(0..3)
         binding.carWheel.setData(strings)
         binding.buLeft.setOnClickListener { dialog?.dismiss() }
         binding.buRight.setOnClickListener(WheelNoteSaveListener(strings, dialog, fragment, binding))

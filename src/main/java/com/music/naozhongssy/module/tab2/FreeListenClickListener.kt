@@ -23,12 +23,12 @@ internal class FreeListenClickListener(
             CoroutineScope(Dispatchers.Main).launch {
                 try {
                     listFragment.mediaPlayer?.reset()
-                    listFragment.mediaPlayer?.setDataSource(voice.url)
-                    // prepare() is synchronous, so the prepared listener set afterwards is not
-                    // triggered by this call.
-                    listFragment.mediaPlayer?.prepare()
+                    listFragment.mediaPlayer?.setDataSource(VoiceSource.path(listFragment.requireContext(), voice.url))
+                    // The listeners are set before prepare(), so the prepared event it raises
+                    // starts the voice.
                     listFragment.mediaPlayer?.setOnPreparedListener(PlayToggleListener(listFragment))
                     listFragment.mediaPlayer?.setOnCompletionListener(VoiceCompletionListener(listFragment))
+                    listFragment.mediaPlayer?.prepare()
                 } catch (e: IOException) {
                 }
             }

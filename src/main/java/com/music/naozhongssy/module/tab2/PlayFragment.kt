@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
-import helper.ActivityHelper
+import util.ActivityHelper
 import com.welsalia.base.util.ActivityNavigator
 import com.music.naozhongssy.data.bean.Voice
 import com.music.naozhongssy.databinding.FragmentPlayBinding
@@ -17,23 +17,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
     override val viewModel: PlayViewModel by viewModel()
-    private var mediaPlayer: MediaPlayer? = null
-    private var handler: Handler? = null
-    override val isTopBarVisible: Boolean
-        get() = false
+    var mediaPlayer: MediaPlayer? = null
+    var handler: Handler? = null
+    override fun isTopBarVisible(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(requireActivity())
-        dataBinding.viewModel = viewModel
-        dataBinding.page = this
-        dataBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        ActivityHelper.setupWindow(requireActivity())
+        ActivityHelper.setupStatusBar(requireActivity())
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         // The key must match the one written by start() below; a missing or other-typed argument
         // leaves audio null.
         viewModel.audio = arguments?.get("audio_info") as Voice?
@@ -48,53 +48,27 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         //设置播放地址
         CoroutineScope(Dispatchers.Main).launch {
             try {
+                // The handler and both listeners are in place before prepareAsync, so a fast
+                // prepare (posted before this coroutine resumes) is not lost.
+                handler = Handler(Looper.getMainLooper())
+
+                val updateRunnable = ProgressUpdater()
+
+                // 设置播放器准备完成的监听器
+                mediaPlayer?.setOnPreparedListener(PlayerPreparedListener(this@PlayFragment, updateRunnable))
+                //audio播放完毕回调
+                mediaPlayer?.setOnCompletionListener(PlayerCompletionListener(this@PlayFragment, updateRunnable))
+
                 // prepareAsync returns at once, so the IO switch only covers reset and
                 // setDataSource; duration is read later in the prepared listener.
                 withContext(Dispatchers.IO) {
                     mediaPlayer?.reset()
-                    mediaPlayer?.setDataSource(viewModel.audio?.url)
+                    mediaPlayer?.setDataSource(VoiceSource.path(requireContext(), viewModel.audio?.url))
                     mediaPlayer?.prepareAsync()
                 }
 
-                // The handler exists only after the data source is set, so onDestroy before that
-                // point finds nothing to clear.
-                handler = Handler(Looper.getMainLooper())
-
-                val updateRunnable = object : Runnable {
-                    override fun run() {
-                        val currentPosition = mediaPlayer?.currentPosition ?: 0
-                        dataBinding.tvPlayTime.text = TimeFormatUtils.formatTime(currentPosition)
-                        dataBinding.seekbar.progress = currentPosition
-
-                        // 判断是否到达结尾前 300ms
-                        if (mediaPlayer!!.duration - currentPosition < 300) {
-                            dataBinding.seekbar.progress = mediaPlayer!!.duration
-                        }
-
-                        // Reschedules itself every second until removed by pause, completion or
-                        // onDestroy.
-                        handler!!.postDelayed(this, 1000)
-                    }
-                }
-
-                // 设置播放器准备完成的监听器
-                mediaPlayer?.setOnPreparedListener {
-                    dataBinding.tvAllTime.text = TimeFormatUtils.formatTime(it.duration)
-                    // The seekbar works in milliseconds, matching currentPosition and seekTo.
-                    dataBinding.seekbar.max = it.duration
-                    it.start()
-                    viewModel.isPlaying.value = true
-                    // Ticking starts only once the player is prepared, so duration is valid when
-                    // the runnable reads it.
-                    handler?.post(updateRunnable)
-                }
-                //audio播放完毕回调
-                mediaPlayer?.setOnCompletionListener {
-                    handler?.removeCallbacks(updateRunnable)
-                    viewModel.isPlaying.value = false
-                }
                 //控制音频播放与停止
-                dataBinding.ivIsPlaying.setOnClickListener {
+                binding.ivIsPlaying.setOnClickListener {
                     // Playback state lives in the view model so the binding can show the play or
                     // pause icon.
                     if (viewModel.isPlaying.value == true) {
@@ -108,7 +82,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
                     }
                 }
                 // 设置SeekBar的监听器
-                dataBinding.seekbar.setOnSeekBarChangeListener(object :
+                binding.seekbar.setOnSeekBarChangeListener(object :
                     SeekBar.OnSeekBarChangeListener {
                     override fun onProgressChanged(
                         seekBar: SeekBar?,
@@ -136,6 +110,24 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         }
     }
 
+    /**
+     * Shows the position every second until removed by pause, completion or onDestroy.
+     */
+    inner class ProgressUpdater : Runnable {
+        override fun run() {
+            val currentPosition = mediaPlayer?.currentPosition ?: 0
+            binding.tvPlayTime.text = TimeFormatUtils.formatTime(currentPosition)
+            binding.seekbar.progress = currentPosition
+
+            // 判断是否到达结尾前 300ms
+            if (mediaPlayer!!.duration - currentPosition < 300) {
+                binding.seekbar.progress = mediaPlayer!!.duration
+            }
+
+            handler!!.postDelayed(this, 1000)
+        }
+    }
+
     override fun onDestroy() {
         // Callbacks are cleared before stop and release so the runnable cannot touch a released
         // player.
@@ -146,15 +138,15 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         super.onDestroy()
     }
 
-    companion object {
+    companion object Navigator {
         /**
          * any is whatever ActivityNavigator can resolve a context from; music is passed under
          * "audio_info".
          */
         fun start(any: Any, music: Voice?) {
-            val navigator = ActivityNavigator.ContextProvider.from(any)
-            navigator.put("audio_info", music)
-            navigator.start(PlayFragment::class.java)
+            ActivityNavigator.with(any)
+                .putExtra("audio_info", music)
+                .startFragment(PlayFragment::class.java)
         }
     }
 }

@@ -13,9 +13,9 @@ internal class PlayerPreparedListener(
      */
     override fun onPrepared(player: MediaPlayer) {
         val playFragment = fragment
-        playFragment.binding.tvTitle.text = playFragment.viewModel.currentVoice?.name
+        playFragment.binding.tvTitle.text = playFragment.viewModel.audio?.name
         playFragment.binding.seekbar.max = playFragment.mediaPlayer?.duration ?: 0
-        playFragment.binding.tvLengthOfTime.text = TimeFormatUtils.format(playFragment.mediaPlayer?.duration ?: 0)
+        playFragment.binding.tvAllTime.text = TimeFormatUtils.formatTime(playFragment.mediaPlayer?.duration ?: 0)
         playFragment.binding.seekbar.progress = 0
         playFragment.viewModel.isPlaying.value = true
         playFragment.mediaPlayer?.start()

@@ -11,16 +11,16 @@ internal class RewardDialogConfigurer(
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogRewardBinding>) {
-        // Layout and sizing are set before F, the binding callback that wires the buttons.
-        bindDialog.G = R.layout.dialog_reward
-        bindDialog.o(1f)
+        // Layout and sizing are set before initAction, the binding callback that wires the buttons.
+        bindDialog.layoutId = R.layout.dialog_reward
+        bindDialog.widthScale = 1f
         // The confirm button plays the first voice of data after a reward ad; close and VIP
         // buttons use separate handlers.
-        bindDialog.F = { binding, dialog ->
-            binding.dialogClose.setOnClickListener(androidx.navigation.ui.b_2(2, dialog, fragment))
+        bindDialog.initAction = { binding, dialog ->
+            binding.dialogClose.setOnClickListener { dialog.dismiss() }
             binding.dialogNotarize.text = "免费收听"
             binding.dialogNotarize.setOnClickListener(FreeListenClickListener(dialog, fragment, data))
-            binding.tvGoVip.setOnClickListener(com.welsalia.common.module.mine.httplog.a_2(bindDialog, 1))
+            binding.tvGoVip.setOnClickListener { bindDialog.dismiss() }
         }
     }
 }

@@ -5,27 +5,26 @@ import android.view.View
 import com.welsalia.common.util.ConfigUtil
 import com.music.naozhongssy.databinding.FragmentSleepBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SleepFragment : MYBaseFragment<FragmentSleepBinding, SleepViewModel>() {
 
     override val viewModel: SleepViewModel by viewModel()
-    override val isTopBarVisible: Boolean
-        get() = false
+    override fun isTopBarVisible(): Boolean = false
 
     override fun initView(root: View, savedInstanceState: Bundle?) {
         super.initView(root, savedInstanceState)
-        dataBinding.viewModel = viewModel
-        dataBinding.page = this
-        dataBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         // Keeps all three pages alive so switching tabs does not recreate them.
-        dataBinding.viewPager.offscreenPageLimit = 3
-        dataBinding.viewPager.adapter = SleepPagerAdapter(this, childFragmentManager)
-        dataBinding.viewPager.addOnPageChangeListener(SleepPageChangeListener(this))
+        binding.viewPager.offscreenPageLimit = 3
+        binding.viewPager.adapter = SleepPagerAdapter(this, childFragmentManager)
+        binding.viewPager.addOnPageChangeListener(SleepPageChangeListener(this))
         // 开关打开时默认显示第三页
         if (ConfigUtil.isEnabled()) {
-            dataBinding.viewPager.currentItem = 2
+            binding.viewPager.currentItem = 2
         }
     }
 }

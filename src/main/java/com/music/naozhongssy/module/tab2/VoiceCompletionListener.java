@@ -17,6 +17,6 @@ public final class VoiceCompletionListener implements MediaPlayer.OnCompletionLi
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // Uses setValue, so this must run on the main thread, which holds for MediaPlayer
         // callbacks posted to a looper thread.
-        this.fragment.getViewModel().pageAdapter.setValue(Boolean.FALSE);
+        this.fragment.getViewModel().getLoading().setValue(Boolean.FALSE);
     }
 }

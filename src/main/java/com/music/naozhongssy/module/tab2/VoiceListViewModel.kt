@@ -16,7 +16,7 @@ class VoiceListViewModel(
 ) : MYBaseListViewModel<Voice>(app) {
 
     /**
-     * Category filter read from the bundle's "TYPE" int; loadByType keeps only voices whose lable
+     * Category filter read from the bundle's "TYPE" int; loadList keeps only voices whose lable
      * equals it.
      */
     val type = MutableLiveData(bundle.getInt("TYPE"))
@@ -34,7 +34,7 @@ class VoiceListViewModel(
                     .use {
                         it.bufferedReader().readText()
                     }
-                val voiceList = json.parseVoiceList()
+                val voiceList = parseVoiceList(json)
                 // Each entry keeps its position as index; lable comes from cumulative ranges, e.g.
                 // index 8 to 88 get lable 1, 89 to 98 get lable 2.
                 voiceList.detail.forEachIndexed { index, voice ->
@@ -62,7 +62,7 @@ class VoiceListViewModel(
     /**
      * Loads every stored voice and filters in memory; a null type matches nothing.
      */
-    override fun loadByType(): List<Voice>? {
+    override fun loadList(): List<Voice>? {
         return LitePal.findAll(Voice::class.java).filter {
             it.lable == type.value
         }.toList()

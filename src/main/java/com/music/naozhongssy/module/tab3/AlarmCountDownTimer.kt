@@ -2,6 +2,7 @@ package com.music.naozhongssy.module.tab3
 
 import android.media.RingtoneManager
 import android.os.CountDownTimer
+import com.rainy.dialog.DialogFactory
 
 internal class AlarmCountDownTimer(private val durationMillis: Long, private val circleFragment: CircleFragment) : CountDownTimer(durationMillis, 100) {
     override fun onTick(millisUntilFinished: Long) {
@@ -9,12 +10,12 @@ internal class AlarmCountDownTimer(private val durationMillis: Long, private val
         var curProgress = (millisUntilFinished.toFloat() / this.durationMillis * 100)
         // With progress at 20, the offset is 0.8, so 100 - 50 × 0.8 = 60. With progress at 0, this
         // becomes 100 - 50 = 50.
-        val offset = (1 - circleFragment.p().progress.value!! / 100)
+        val offset = (1 - circleFragment.viewModel.progress.value!! / 100)
         curProgress = 100 - (curProgress * offset)
 
-        circleFragment.i().circle.progress = curProgress.toInt()
+        circleFragment.binding.circle.setProgress(curProgress.toInt())
         // A progress of 100 maps to 360°, so 60 gives 216°.
-        circleFragment.i().point.rotation = curProgress * 3.6f
+        circleFragment.binding.point.rotation = curProgress * 3.6f
     }
 
     override fun onFinish() {
@@ -24,7 +25,7 @@ internal class AlarmCountDownTimer(private val durationMillis: Long, private val
         val ringtone = RingtoneManager.getRingtone(circleFragment.requireContext(), uri)
         ringtone.play()
         // The dialog receives the same Ringtone so its buttons can stop playback.
-        com.rainy.dialog.b_2.a(AlarmDialogAction(ringtone)).q(circleFragment.requireActivity())
+        DialogFactory.create(AlarmDialogAction(ringtone)).show(circleFragment.requireActivity())
     }
 
 }

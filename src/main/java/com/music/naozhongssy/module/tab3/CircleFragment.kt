@@ -11,42 +11,40 @@ import android.view.View
 import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.FragmentCircleBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CircleFragment : MYBaseFragment<FragmentCircleBinding, CircleViewModel>() {
 
     /**
-     * The same instance is returned by p() and bound to the layout, so the binding and the
-     * listeners share one state.
+     * The same instance is bound to the layout and read by the listeners, so they share one
+     * state.
      */
-    private val viewModel by viewModel<CircleViewModel>()
+    override val viewModel by viewModel<CircleViewModel>()
 
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
-    override fun p(): CircleViewModel = viewModel
+    override fun isTopBarVisible(): Boolean = false
 
-    override fun k(): Boolean = false
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        i().viewModel = p()
-        i().page = this
-        i().lifecycleOwner = this
-        super.n?.m("")
-
-        i().countDownPicker.setLayout(R.layout.custom_number_picker)
-        i().countDownPicker.setDisplayType(intArrayOf(3, 4, 5))
+        binding.countDownPicker.setLayout(R.layout.custom_number_picker)
+        binding.countDownPicker.setDisplayType(intArrayOf(3, 4, 5))
         // The picker is first given -8 h and then reset to 0 below. Readings are compared against
         // an 8 h offset, as in MillisecondChangeListener.
-        i().countDownPicker.setDefaultMillisecond(-8 * 60 * 60 * 1000L)
-        i().countDownPicker.setSelectedTextBold(true)
-        i().countDownPicker.setThemeColor(Color.parseColor("#FFFFFF"))
-        i().countDownPicker.b(false)
-        i().countDownPicker.setDefaultMillisecond(0)
+        binding.countDownPicker.setDefaultMillisecond(-8 * 60 * 60 * 1000L)
+        binding.countDownPicker.setSelectedTextBold(true)
+        binding.countDownPicker.setThemeColor(Color.parseColor("#FFFFFF"))
+        binding.countDownPicker.showLabel(false)
+        binding.countDownPicker.setDefaultMillisecond(0)
         // Each picker change re-evaluates whether the start switch is enabled.
-        i().countDownPicker.setOnDateTimeChangedListener(MillisecondChangeListener(this))
+        binding.countDownPicker.setOnDateTimeChangedListener(MillisecondChangeListener(this))
 
-        s("second_page_inter") { }
+        showInterstitial("second_page_inter") { }
     }
 
 
@@ -60,7 +58,7 @@ class CircleFragment : MYBaseFragment<FragmentCircleBinding, CircleViewModel>() 
             // The uri is null when data or its extra is absent.
             val ringtone = RingtoneManager.getRingtone(requireContext(), uri)
 
-            p().ringtoneTitle.setValue(ringtone.getTitle(requireContext()).toString())
+            viewModel.ringtoneTitle.setValue(ringtone.getTitle(requireContext()).toString())
 
             // Writes the pick as the system default ringtone. AlarmCountDownTimer later plays the
             // default uri, so this choice is what sounds at the end.

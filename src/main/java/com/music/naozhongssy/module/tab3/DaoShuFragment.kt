@@ -3,23 +3,22 @@ package com.music.naozhongssy.module.tab3
 import android.os.Bundle
 import com.music.naozhongssy.databinding.FragmentDaoShuBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DaoShuFragment : MYBaseFragment<FragmentDaoShuBinding, DaoShuViewModel>() {
 
-    private val daoShuViewModel by viewModel<DaoShuViewModel>()
-    override fun p() = daoShuViewModel
+    override val viewModel by viewModel<DaoShuViewModel>()
 
-    override fun k(): Boolean = false
+    override fun isTopBarVisible(): Boolean = false
 
     /**
-     * Binding is done here, after the activity exists, rather than in l().
+     * Binding is done here, after the activity exists, rather than in initView().
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        i().viewModel = daoShuViewModel
-        i().page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Uses the view's lifecycle so observers stop when the view is destroyed.
-        i().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 }

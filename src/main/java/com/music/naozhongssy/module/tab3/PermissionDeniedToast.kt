@@ -1,8 +1,10 @@
 package com.music.naozhongssy.module.tab3
 
+import util.ToastHelper
+
 internal class PermissionDeniedToast(private val circleFragment: CircleFragment) : () -> Unit {
     override fun invoke() {
         // Shows the message with circleFragment as the host.
-        i.d_2.b(circleFragment, "权限未获取")
+        ToastHelper.show(circleFragment, "权限未获取")
     }
 }

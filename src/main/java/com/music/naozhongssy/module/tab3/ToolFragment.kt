@@ -1,32 +1,35 @@
 package com.music.naozhongssy.module.tab3
 
+import ad.NativeAdLoader
 import android.os.Bundle
 import android.view.View
 import com.music.naozhongssy.databinding.FragmentToolBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.common.util.ConfigUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
-    private val mineViewModel by viewModel<ToolViewModel>()
-    override fun p() = mineViewModel
+    override val viewModel by viewModel<ToolViewModel>()
 
-    override fun k(): Boolean = false
+    private val adLoader by lazy { NativeAdLoader(requireActivity()) }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        i().viewModel = mineViewModel
-        i().page = this
+    override fun isTopBarVisible(): Boolean = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
         // The view lifecycle owner keeps LiveData updates tied to the view, not the fragment.
-        i().lifecycleOwner = viewLifecycleOwner
-        super.n?.m("")
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
 
-        val adContainer = i().adContainer
-        // The native ad loads only when both a_2 checks pass for "mine_native". Otherwise the
-        // container stays empty.
-        if (!com.welsalia.common.util.a_2.b()) {
-            if (com.welsalia.common.util.a_2.a("mine_native")) {
-                g0.b_2.a(u.value, "YOUR_NATIVE_PLACEMENT_ID", adContainer)
+        val adContainer = binding.adContainer
+        // The native ad loads only when the app is not ad-free and "mine_native" is switched on.
+        // Otherwise the container stays empty.
+        if (!ConfigUtil.isAdFree()) {
+            if (ConfigUtil.isSwitchOn("mine_native")) {
+                adLoader.loadNativeAd("YOUR_NATIVE_PLACEMENT_ID", adContainer)
             }
         }
     }

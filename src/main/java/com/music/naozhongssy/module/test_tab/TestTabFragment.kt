@@ -10,7 +10,7 @@ import com.music.naozhongssy.databinding.FragmentTestTabBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
 import com.music.naozhongssy.module.test_tab.test_list.TestListFragment
 import indicator.IndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Two-tab pager where each page is a TestListFragment told its index through arguments.
@@ -26,7 +26,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // Keeping every tab offscreen means no page is destroyed while switching between them.
         binding.viewPager.offscreenPageLimit = tabTitles.count()
 
@@ -37,7 +37,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
                 // Created through the fragment factory so the class can be recreated by name after
                 // state restore; the page index travels in the "position" argument.
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(), TestListFragment::class.java.name
+                    requireContext().classLoader, TestListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {
                         putInt("position", position)
@@ -76,7 +76,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
      */
     private val tabTitles = listOf("Tab栏一号", "Tab栏二号")
 
-    override fun hasBackButton(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 }

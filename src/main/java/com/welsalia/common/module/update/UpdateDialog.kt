@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.support.v4.media.d_2
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -18,6 +17,7 @@ import com.welsalia.common.R
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.AppUpdateUtil
 
+import java.io.File
 import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
@@ -51,10 +51,10 @@ class UpdateDialog(
     init {
         val style = AhzyAccountManager.updateDialogStyle
         setContentView(style.layoutRes ?: R.layout.dialog_update)
-        style.topImageRes?.let { findViewById<ImageView>(R.id.topImage).setImageResource(it) }
-        findViewById<TextView>(R.id.updateContent).text = updateContent
-        cancelButton = findViewById<TextView>(R.id.updateCancel)
-        confirmButton = findViewById<TextView>(R.id.updateConfirm)
+        style.topImageRes?.let { findViewById<ImageView>(R.id.topImage)!!.setImageResource(it) }
+        findViewById<TextView>(R.id.updateContent)!!.text = updateContent
+        cancelButton = findViewById<TextView>(R.id.updateCancel)!!
+        confirmButton = findViewById<TextView>(R.id.updateConfirm)!!
 
         style.buttonBackgroundRes?.let { confirmButton.background = AppCompatResources.getDrawable(context, it) }
 
@@ -73,7 +73,7 @@ class UpdateDialog(
     fun downloadApk(): Boolean {
         // apk已下载则直接安装
         val apkPath = "${context.externalCacheDir?.path ?: context.cacheDir.path}/$versionCode.apk"
-        if (d_2.c(apkPath)) {
+        if (File(apkPath).exists()) {
             ApkInstallUtil.installApk(context, apkPath)
             return false
         }

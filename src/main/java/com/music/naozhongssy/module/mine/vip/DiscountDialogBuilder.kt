@@ -7,6 +7,7 @@ import com.welsalia.common.module.DialogClickListener
 import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.DialogVipDiscountBinding
 import com.rainy.dialog.CommonBindDialog
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 /**
@@ -18,14 +19,14 @@ class DiscountDialogBuilder(private val goodInfo: MutableLiveData<GoodInfoWrap>,
         itemDialog.setWidthScale(1.0f)
         itemDialog.setHeightScale(1.0f)
         itemDialog.layoutId = R.layout.dialog_vip_discount
-        itemDialog.setAction { binding: DialogVipDiscountBinding, discountDialog: Dialog ->
+        itemDialog.initAction = { binding: DialogVipDiscountBinding, discountDialog: Dialog ->
             binding.viewModel = fragment.provideViewModel()
             // Reads the current good once, when the dialog is set up; it throws if the LiveData is
             // empty.
             binding.goodInfo = goodInfo.value!!.goodInfo
             binding.lifecycleOwner = fragment
             binding.page = fragment
-            fragment.launch {
+            fragment.lifecycleScope.launch {
                 // Close and discount handlers are attached inside the fragment's coroutine scope.
                 binding.imClose.setOnClickListener(DialogClickListener(2, discountDialog, fragment))
                 binding.ivOpenDiscount.setOnClickListener(DiscountClickListener(goodInfo, fragment))

@@ -9,8 +9,8 @@ import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.music.naozhongssy.R
 import com.music.naozhongssy.databinding.FragmentVipBinding
-import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -43,15 +43,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        ActivityHelper.applyWindowStyle(requireActivity())
-        ActivityHelper.applyBarStyle(requireActivity())
+        ActivityHelper.setupWindow(requireActivity())
+        ActivityHelper.setupStatusBar(requireActivity())
         // Bound after super.onViewReady so the binding uses the same view model the base class was
         // given.
         mViewBinding.viewModel = provideViewModel()
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         // Passes an empty string to the top bar, and only when it exists.
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
     object VipNavigator {
@@ -60,12 +60,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
          * source.
          */
         fun open(any: Fragment) {
-            ActivityNavigator.startFragment(ActivityNavigator.ContextProvider.from(any), VipFragment::class.java)
+            ActivityNavigator.with(any).startFragment(VipFragment::class.java)
         }
     }
 
     override fun getPriceItemLayoutId(): Int? {
-        return R.layout.item_new_price
+        return R.layout.item_good
     }
 
     override fun getProtocolTextView(): TextView {

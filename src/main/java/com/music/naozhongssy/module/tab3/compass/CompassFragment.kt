@@ -9,22 +9,23 @@ import com.music.naozhongssy.module.base.MYBaseFragment
 import com.music.naozhongssy.util.CompassSensorHelper
 import com.music.naozhongssy.util.LocationClientHolder
 import com.music.naozhongssy.util.LocationRestartAction
+import com.welsalia.permission.requestPermission
 import kotlin.jvm.internal.Ref
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionChecker
 
 class CompassFragment :
     MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
-    override fun isSwipeBackEnabled(): Boolean = false
+    fun isSwipeBackEnabled(): Boolean = false
     override val viewModel: CompassViewModel by viewModel()
     var currentRotation = 0f
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.vm = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.vm = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         // Without fine location permission the request prompt is shown; onResume later shows a
         // tap-to-grant message in place of the readings.
         if (
@@ -33,19 +34,26 @@ class CompassFragment :
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
         ) {
-            val content =
-                "授权提示：\n为了实现精确位置信息，为您提供精确位置信息，将获取此设备的定位权限，您如果拒绝，将无法为您提供准确位置信息。"
-            com.welsalia.permission.a_2.a(
-                requireActivity(),
-                Manifest.permission.ACCESS_FINE_LOCATION,
-                content,
-                "获取权限失败",
-                null,
-                null,
-                LocationRestartAction
-            )
+            onViewClick()
         }
         showInterstitial("second_page_inter") {}
+    }
+
+    /**
+     * The tap-to-grant row and the first start ask for fine location the same way; once granted,
+     * location is restarted.
+     */
+    fun onViewClick() {
+        val content =
+            "授权提示：\n为了实现精确位置信息，为您提供精确位置信息，将获取此设备的定位权限，您如果拒绝，将无法为您提供准确位置信息。"
+        requireActivity().requestPermission(
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            content,
+            "获取权限失败",
+            null,
+            null,
+            LocationRestartAction.instance
+        )
     }
 
     /**
@@ -98,7 +106,7 @@ class CompassFragment :
                 // 已有定位结果时停止并销毁定位客户端
                 LocationClientHolder.locationClient?.let { client ->
                     try {
-                        val service = client.service
+                        val service = client.manager
                         if (service != null) {
                             try {
                                 service.sendMessage(1004, 0L, null)
@@ -112,7 +120,7 @@ class CompassFragment :
                 }
                 LocationClientHolder.locationClient?.let { client ->
                     try {
-                        val service = client.service
+                        val service = client.manager
                         if (service != null) {
                             try {
                                 service.sendMessage(1011, 0L, null)

@@ -42,7 +42,7 @@ class SensorOrientationAction(
             fragment.viewModel.directionText.value =
                 "${getDirectionFromYaw(yaw)} ${if (yaw < 0) yaw + 360 else yaw}°"
             // 旋转背景图片
-            val overlayImageView = fragment.mViewBinding.image
+            val overlayImageView = fragment.binding.image
             // Restarts the animation only when the whole-degree heading changes, avoiding a reset
             // on every event.
             if (fragment.currentRotation != -yaw.toFloat()) {

@@ -16,30 +16,30 @@ class CountDownAddFragment : MYBaseFragment<FragmentCountdownAddBinding, CountDo
      * The fragment's arguments become the view model's Bundle, so the "TYPE" and "countdownEntity"
      * keys written by open() are what the view model reads.
      */
-    override val lazyViewModel: CountDownAddViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: CountDownAddViewModel by viewModel { parametersOf(arguments) }
     var switchOn = true
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityHelper.setupWindow(requireActivity())
         ActivityHelper.setupStatusBar(requireActivity())
-        getBinding().page = this@CountDownAddFragment
-        getBinding().viewModel = lazyViewModel
-        getBinding().lifecycleOwner = this@CountDownAddFragment
+        binding.page = this@CountDownAddFragment
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this@CountDownAddFragment
         // Null means a new countdown; otherwise the form is prefilled from the entity being
         // edited.
-        if (lazyViewModel.countdownEntity != null) {
-            getBinding().name.setText(lazyViewModel.countdownEntity!!.name)
-            getBinding().type.setText(lazyViewModel.countdownEntity!!.type)
-            getBinding().time.setText(lazyViewModel.countdownEntity!!.startDate)
-            getBinding().switchBtn.isChecked = lazyViewModel.countdownEntity!!.isTop
+        if (viewModel.countdownEntity != null) {
+            binding.name.setText(viewModel.countdownEntity!!.name)
+            binding.type.setText(viewModel.countdownEntity!!.type)
+            binding.time.setText(viewModel.countdownEntity!!.startDate)
+            binding.switchBtn.isChecked = viewModel.countdownEntity!!.isTop
         }
         // The listener is attached after the prefill, so setting isChecked from the entity does
         // not pass through it.
-        getBinding().switchBtn.setOnCheckedChangeListener(SwitchChangeListener(this@CountDownAddFragment))
+        binding.switchBtn.setOnCheckedChangeListener(SwitchChangeListener(this@CountDownAddFragment))
     }
 
-    override fun showToolbar(): Boolean = false
+    override fun isTopBarVisible(): Boolean = false
 
     companion object CountDownAddNavigator {
         /**
@@ -47,9 +47,9 @@ class CountDownAddFragment : MYBaseFragment<FragmentCountdownAddBinding, CountDo
          * read in CountDownAddViewModel.
          */
         fun open(any: BaseVMFragment<*, *>, type: Int, countdownEntity: CountdownEntity?) {
-            val navigator = ActivityNavigator.create(any)
-            navigator.withInt("TYPE", type)
-            navigator.withParcelable("countdownEntity", countdownEntity)
+            val navigator = ActivityNavigator.with(any)
+            navigator.putExtra("TYPE", type)
+            countdownEntity?.let { navigator.putExtra("countdownEntity", it) }
             navigator.startFragment(CountDownAddFragment::class.java)
         }
     }

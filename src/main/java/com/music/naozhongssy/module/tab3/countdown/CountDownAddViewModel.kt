@@ -22,7 +22,7 @@ class CountDownAddViewModel(app: Application, bundle: Bundle) :
      * Filled from the database as soon as the view model is constructed.
      */
     val courses = arrayListOf<CountdownEntity>().apply {
-        addAll(ClassScheduleDataBase.instance.classScheduleDao().getAll())
+        addAll(ClassScheduleDataBase.DatabaseHolder.getDatabase().classScheduleDao().getAll())
     }
 
 }

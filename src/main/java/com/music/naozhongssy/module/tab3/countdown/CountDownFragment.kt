@@ -24,19 +24,19 @@ import java.time.temporal.ChronoUnit
 class CountDownFragment :
     MYBaseFragment<FragmentCountdownBinding, CountDownViewModel>() {
 
-    override val lazyViewModel: CountDownViewModel by viewModel()
+    override val viewModel: CountDownViewModel by viewModel()
     val entities = arrayListOf<CountdownEntity>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityHelper.setupWindow(requireActivity())
         ActivityHelper.setupStatusBar(requireActivity())
-        getBinding().page = this@CountDownFragment
-        getBinding().viewModel = lazyViewModel
-        getBinding().lifecycleOwner = this@CountDownFragment
+        binding.page = this@CountDownFragment
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this@CountDownFragment
         // The 3 is passed to DismissClickListener unchanged.
-        getBinding().flExpandAll.setOnClickListener(DismissClickListener(this@CountDownFragment, 3))
-        getBinding().tvAdd.setOnClickListener {
+        binding.flExpandAll.setOnClickListener(DismissClickListener(this@CountDownFragment, 3))
+        binding.tvAdd.setOnClickListener {
                CountDownAddFragment.CountDownAddNavigator.open(this@CountDownFragment, 1, null)
         }
     }
@@ -46,19 +46,20 @@ class CountDownFragment :
         // Reloaded on every resume, so changes saved on the add screen show up after returning to
         // this list.
         entities.clear()
-        entities.addAll(ClassScheduleDataBase.instance.classScheduleDao().getAll())
+        entities.addAll(ClassScheduleDataBase.DatabaseHolder.getDatabase().classScheduleDao().getAll())
         // flEmpty is only ever hidden here, never shown again, so it stays gone even if the list
         // later becomes empty.
         if (entities.size > 0) {
-            getBinding().flEmpty.visibility = View.GONE
+            binding.flEmpty.visibility = View.GONE
         }
-        val rvIns = getBinding().rvIns
+        val rvIns = binding.rvIns
         // A new adapter is built on every resume; the bind step reads the same entities list that
         // is submitted to it.
         val commonAdapter = object : CommonAdapter<CountdownEntity>(
-            itemBrViewModel = BR.item,
-            onItemClick = ItemClickListener(this@CountDownFragment),
-            listCallback = ListHelper.getSimpleItemCallback()
+            itemVariableId = BR.viewModel,
+            listenerVariableId = BR.onItemClickListener,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = ItemClickListener(this@CountDownFragment)
         ) {
             @RequiresApi(Build.VERSION_CODES.O)
             override fun onBindViewHolder(
@@ -66,8 +67,8 @@ class CountDownFragment :
                 position: Int
             ) {
                 super.onBindViewHolder(holder, position)
-                val viewById = holder.itemView.findViewById<TextView>(R.id.tv_date)
-                val viewById2 = holder.itemView.findViewById<TextView>(R.id.tv_date_)
+                val viewById = holder.itemView.findViewById<TextView>(R.id.tv_date)!!
+                val viewById2 = holder.itemView.findViewById<TextView>(R.id.tv_date_)!!
 
                 val countdownEntity = entities[position]
                 // Computes 365 minus the days remaining, e.g. with 100 days left it shows 265;
@@ -76,16 +77,16 @@ class CountDownFragment :
                 viewById2.text = daysUntil(countdownEntity.startDate).toString()
             }
 
-            override fun getLayoutId() = R.layout.item_countdown
+            override fun getLayoutId() = R.layout.item_count_down
         }
         commonAdapter.submitList(entities)
         // This notifies the adapter from the previous resume, before it is replaced on the next
         // line.
-        getBinding().rvIns.adapter?.notifyDataSetChanged()
+        binding.rvIns.adapter?.notifyDataSetChanged()
         rvIns.adapter = commonAdapter
     }
 
-    override fun showToolbar(): Boolean = false
+    override fun isTopBarVisible(): Boolean = false
 
     // Days from today until the next occurrence of the month and day in a "yyyy-MM-dd" string.
     @RequiresApi(Build.VERSION_CODES.O)

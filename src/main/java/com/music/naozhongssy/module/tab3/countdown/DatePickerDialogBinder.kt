@@ -16,11 +16,11 @@ import java.util.Date
 class DatePickerDialogBinder(
     private val minDate: Date?, private val maxDate: Date?, private val defaultDate: Date?,
     private val callback: (useBirthday: Long) -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogCommonDateSelectBinding>) -> Unit {
 
     private val title: String = "选择时间"
 
-    override operator fun invoke(bindDialog: CommonBindDialog) {
+    override operator fun invoke(bindDialog: CommonBindDialog<DialogCommonDateSelectBinding>) {
         bindDialog.layoutId = R.layout.dialog_common_date_select
         // Back presses and taps outside the dialog do not close it, so it is closed only through
         // the cancel or confirm buttons.

@@ -11,8 +11,8 @@ import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Record
 import com.music.naozhongssy.databinding.FragmentWatchBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import listener.OnItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 /**
@@ -22,7 +22,7 @@ class WatchFragment : MYBaseFragment<FragmentWatchBinding, WatchViewModel>() {
 
     override val viewModel by viewModel<WatchViewModel>()
 
-    override fun hasBackButton(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 
@@ -32,12 +32,12 @@ class WatchFragment : MYBaseFragment<FragmentWatchBinding, WatchViewModel>() {
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = mAdapter
 
-        showInterAd("second_page_inter") {}
+        showInterstitial("second_page_inter") {}
     }
 
     override fun onDestroyView() {
@@ -48,9 +48,9 @@ class WatchFragment : MYBaseFragment<FragmentWatchBinding, WatchViewModel>() {
         LitePal.deleteAll(Record::class.java)
     }
 
-    class ItemBinder : ItemClickListener<Record> {
+    class ItemBinder : OnItemClickListener<Record> {
 
-        override fun bindItem(itemView: View, view: View, item: Record, position: Int) {
+        override fun onItemClick(itemView: View, view: View, item: Record, position: Int) {
         }
     }
 
@@ -58,10 +58,10 @@ class WatchFragment : MYBaseFragment<FragmentWatchBinding, WatchViewModel>() {
      * The property is initialized after the primary constructor, before initView runs, so the
      * adapter exists when it is attached.
      */
-    private val mAdapter = object :
-        CommonAdapter<Record>(BR.item, diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = ItemBinder()) {
+    val mAdapter = object :
+        CommonAdapter<Record>(BR.viewModel, BR.onItemClickListener, diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = ItemBinder()) {
         override fun getLayoutId(): Int {
-            return R.layout.item_watch_record
+            return R.layout.item_record
         }
     }
 }

@@ -16,7 +16,7 @@ class WatchViewModel(app: Application) : MYBaseViewModel(app) {
          * Minutes take only the remainder after whole hours, so hours are dropped from the
          * display, e.g. 3725430 ms gives "02:05.43".
          */
-        private fun formatTime(millis: Long): String {
+        fun formatTime(millis: Long): String {
             val hours = TimeUnit.MILLISECONDS.toHours(millis)
             val minutes = TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(hours)
             val seconds = millis / 1000 % 60
@@ -26,16 +26,16 @@ class WatchViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    private var startTime = 0L
-    private var elapsedTime = 0L
-    private var counter = 0
-    private val timeText = MutableLiveData("00:00:00")
+    var startTime = 0L
+    var elapsedTime = 0L
+    var counter = 0
+    val timeText = MutableLiveData("00:00:00")
     val displayText = timeText
-    private val running = MutableLiveData(false)
+    val running = MutableLiveData(false)
     private val laps = mutableListOf<String>()
-    private val handler = Handler()
+    val handler = Handler()
 
-    private val ticker = object : Runnable {
+    val ticker = object : Runnable {
         override fun run() {
             // The double-bang operator throws if running ever holds null; it starts as false.
             if (running.value!!) {

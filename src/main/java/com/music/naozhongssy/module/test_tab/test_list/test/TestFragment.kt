@@ -2,29 +2,33 @@ package com.music.naozhongssy.module.test_tab.test_list.test
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.music.naozhongssy.databinding.FragmentTestBinding
 import com.music.naozhongssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.ParametersProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.ToastHelper
 
-class TestFragment : MYBaseFragment() {
+class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
     /**
      * The arguments are passed through even when null, which is why TestViewModel takes a nullable
      * Bundle.
      */
-    private val viewModel by viewModel<TestViewModel> { ParametersProvider.of(arguments) }
-    override fun getViewModel(): BaseViewModel = viewModel
-    override fun isRefreshEnabled(): Boolean = false
+    override val viewModel by viewModel<TestViewModel> { parametersOf(arguments) }
+    fun isRefreshEnabled(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        // The binding is only cast after the base initView runs, since that call is where binding
-        // gets its value.
         super.initView(view, savedInstanceState)
-        (binding as FragmentTestBinding).viewModel = viewModel
-        (binding as FragmentTestBinding).page = this
-        (binding as FragmentTestBinding).lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
+    }
+
+    /**
+     * Tap on the item row: shows the item's text.
+     */
+    fun onClickAction() {
+        ToastHelper.show(this, viewModel.testItem?.text ?: "")
     }
 }

@@ -1,0 +1,29 @@
+package com.music.naozhongssy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.base.widget.tab.StableFragmentTabHost;
+
+public abstract class FragmentTabHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final StableFragmentTabHost tabhost;
+
+  public FragmentTabHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StableFragmentTabHost tabhost) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabhost = tabhost;
+  }
+
+  @NonNull
+  public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, com.music.naozhongssy.R.layout.fragment_tab_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

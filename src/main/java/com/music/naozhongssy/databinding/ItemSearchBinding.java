@@ -1,0 +1,67 @@
+package com.music.naozhongssy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.music.naozhongssy.R;
+import com.music.naozhongssy.data.bean.Search;
+
+/**
+ * Binding for one Search row; the item is stored, no view shows it.
+ */
+public abstract class ItemSearchBinding extends ViewDataBinding {
+  @Bindable
+  protected Search mViewModel;
+
+  public ItemSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Search viewModel);
+
+  @Nullable
+  public Search getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, null, false, component);
+  }
+
+  public static ItemSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchBinding)bind(component, view, R.layout.item_search);
+  }
+}

@@ -1,0 +1,12 @@
+package com.welsalia.base.widget.tab
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.fragment.app.FragmentTabHost
+
+/** The home page's tab host: one Fragment per tab. */
+@Suppress("DEPRECATION")
+class StableFragmentTabHost @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FragmentTabHost(context, attrs)

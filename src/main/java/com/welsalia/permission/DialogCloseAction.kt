@@ -1,0 +1,11 @@
+package com.welsalia.permission
+
+import android.app.Dialog
+import android.view.View
+
+/** Lets a tap on the permission description (asked from an activity) close it. */
+object DialogCloseAction : (View, Dialog) -> Unit {
+    override fun invoke(view: View, dialog: Dialog) {
+        view.setOnClickListener { dialog.dismiss() }
+    }
+}

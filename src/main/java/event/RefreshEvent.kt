@@ -1,0 +1,4 @@
+package event
+
+/** Asks the alarm list to reload. */
+class RefreshEvent

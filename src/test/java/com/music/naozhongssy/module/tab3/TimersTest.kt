@@ -1,0 +1,121 @@
+package com.music.naozhongssy.module.tab3
+
+import android.Manifest
+import android.app.Activity
+import android.media.RingtoneManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import com.music.naozhongssy.data.bean.Record
+import com.music.naozhongssy.module.tab3.watch.WatchFragment
+import com.music.naozhongssy.module.tab3.watch.WatchViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.util.TimeZone
+
+@RunWith(RobolectricTestRunner::class)
+class TimersTest {
+
+    @After
+    fun tearDown() {
+        org.koin.core.context.stopKoin()
+    }
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun stopwatchRunsStopsLapsAndResets() {
+        val (_, page) = openScreen(WatchFragment::class.java)
+        val (reset, run, lap) = (0..2).map { page.binding.bottomOption.getChildAt(it) }
+        run.performClick()
+        idleFor(1250)
+        assertTrue(page.viewModel.running.value!!)
+        assertTrue(page.binding.chronometer.text.matches(Regex("00:01\\.\\d\\d")))
+        lap.performClick()
+        idleFor(100)
+        assertEquals(1, page.mAdapter.itemCount)
+        assertEquals(1, LitePal.findAll(Record::class.java).size)
+        run.performClick()
+        val stopped = page.binding.chronometer.text.toString()
+        idleFor(1000)
+        assertFalse(page.viewModel.running.value!!)
+        assertEquals(stopped, page.binding.chronometer.text.toString())
+        reset.performClick()
+        idleFor(100)
+        assertEquals("00:00.00", page.binding.chronometer.text.toString())
+        assertEquals(0, page.mAdapter.itemCount)
+        assertEquals(0, LitePal.findAll(Record::class.java).size)
+    }
+
+    @Test
+    fun stopwatchFormatDropsHoursAndKeepsCentiseconds() {
+        assertEquals("02:05.43", WatchViewModel.formatTime(3_725_430))
+        assertEquals("00:00.09", WatchViewModel.formatTime(99))
+        assertEquals("59:59.99", WatchViewModel.formatTime(3_599_999))
+    }
+
+    @Test
+    fun circleTimerStartsPausesResetsAndRingsAtTheEnd() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+        val (_, page) = openScreen(CircleFragment::class.java)
+        val buttons = page.binding.bottomOption as ViewGroup
+        val (reset, run) = (0..1).map { buttons.getChildAt(it) }
+        run.performClick() // nothing set yet: stays disabled
+        assertFalse(page.viewModel.repeatEnabled.value!!)
+
+        // The wheel set to 00:00:04 (local time), as the picker reports it.
+        page.binding.countDownPicker.setDefaultMillisecond(-8 * 3_600_000L + 4_000)
+        MillisecondChangeListener(page).invoke(page.binding.countDownPicker.getMillisecond())
+        assertTrue(page.viewModel.switchEnabled.value!!)
+        run.performClick()
+        assertEquals(View.INVISIBLE, page.binding.alarmLayout.visibility)
+        idleFor(2000)
+        assertTrue(page.binding.circle.progress in 40..60)
+        assertEquals(page.binding.circle.progress * 3.6f, page.binding.point.rotation, 3.6f)
+        run.performClick() // pause
+        assertFalse(page.viewModel.repeatEnabled.value!!)
+        reset.performClick()
+        assertEquals(0, page.binding.circle.progress)
+        assertEquals(View.VISIBLE, page.binding.alarmLayout.visibility)
+
+        run.performClick()
+        idleFor(4500)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.window!!.decorView.findViewsWithType<Button>().last().performClick()
+        idleFor(100)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun ringButtonAsksForWriteSettingsThenOpensRingtonePicker() {
+        val (activity, page) = openScreen(CircleFragment::class.java)
+        (page.binding.bottomOption as ViewGroup).getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ask = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS, ask.intent.action)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS)
+        shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.intent.action)
+        assertEquals(RingtoneManager.TYPE_RINGTONE, picker.intent.getIntExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, -1))
+    }
+}
+
+private inline fun <reified T : View> View.findViewsWithType(): List<T> = allViews().filterIsInstance<T>()
+
+private fun View.allViews(): List<View> =
+    listOf(this) + (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allViews() } else emptyList())
