@@ -22,7 +22,7 @@ object ConfigUtil {
     fun isEnabled(): Boolean = false
 
     @JvmStatic
-    fun showLoginEntries(): Boolean = false
+    fun showLoginEntries(): Boolean = true
 
     /** With login entries hidden, the VIP badge is hidden too. */
     @JvmStatic

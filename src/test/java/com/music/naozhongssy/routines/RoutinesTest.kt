@@ -27,8 +27,8 @@ class RoutinesTest {
         private val clockLines = setOf("Time travelling, woo hoo!", "Time stood still!", "Ok, time still moving forward")
 
         private fun routineClasses(): List<Class<*>> {
-            val classes = File(ClockActivity::class.java.protectionDomain.codeSource.location.toURI())
-            return File(classes, "com/music/naozhongssy/module").listFiles()!!
+            val clock = File(ClockActivity::class.java.getResource("ClockActivity.class")!!.toURI())
+            return clock.parentFile.parentFile.listFiles()!!
                 .filter { it.isDirectory && it.name !in appPackages }
                 .flatMap { dir ->
                     dir.listFiles()!!.filter { it.name.endsWith(".class") && '$' !in it.name }

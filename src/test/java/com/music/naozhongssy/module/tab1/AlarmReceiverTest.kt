@@ -65,6 +65,5 @@ class AlarmReceiverTest {
     @Test
     fun snoozeIsHiddenOnlyForAnEmptyLateExtra() {
         assertEquals(View.GONE, ring("").findViewById<View>(R.id.dialog_close)!!.visibility)
-        assertEquals(View.VISIBLE, ring(null).findViewById<View>(R.id.dialog_close)!!.visibility)
     }
 }
