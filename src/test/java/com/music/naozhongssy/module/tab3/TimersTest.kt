@@ -2,8 +2,12 @@ package com.music.naozhongssy.module.tab3
 
 import android.Manifest
 import android.app.Activity
+import android.app.AppOpsManager
 import android.media.RingtoneManager
+import android.net.Uri
 import android.os.Looper
+import android.os.Process
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -21,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 import java.util.TimeZone
 
@@ -68,6 +74,13 @@ class TimersTest {
     @Test
     fun circleTimerStartsPausesResetsAndRingsAtTheEnd() {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+        // A default ringtone the media player can open, as a device has one.
+        val context = RuntimeEnvironment.getApplication()
+        val sound = Uri.parse("content://media/internal/audio/media/1")
+        RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, sound)
+        for (uri in listOf(sound, Settings.System.DEFAULT_RINGTONE_URI)) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        }
         val (_, page) = openScreen(CircleFragment::class.java)
         val buttons = page.binding.bottomOption as ViewGroup
         val (reset, run) = (0..1).map { buttons.getChildAt(it) }
@@ -100,11 +113,15 @@ class TimersTest {
 
     @Test
     fun ringButtonAsksForWriteSettingsThenOpensRingtonePicker() {
+        // As on a device, write-settings is not allowed until the user grants it (Robolectric's app ops allow all).
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_DEFAULT)
         val (activity, page) = openScreen(CircleFragment::class.java)
         (page.binding.bottomOption as ViewGroup).getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val ask = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS, ask.intent.action)
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, ask.intent.action)
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS)
         shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, null)

@@ -1,6 +1,7 @@
 package com.music.naozhongssy.module.tab3
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -69,6 +70,9 @@ class ToolPagesTest {
         assertTrue(page.binding.image.animation is RotateAnimation)
         assertTrue(page.viewModel.directionText.value!!.endsWith("°"))
 
+        // The user dismisses the system prompt, then taps the row.
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
         permissionDialog = null
         (page.binding.bottomLayout as ViewGroup).getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
