@@ -63,7 +63,7 @@ class AlarmReceiverTest {
     }
 
     @Test
-    fun snoozeIsHiddenOnlyForAnEmptyLateExtra() {
+    fun snoozeIsHiddenForAnEmptyLateExtra() {
         assertEquals(View.GONE, ring("").findViewById<View>(R.id.dialog_close)!!.visibility)
     }
 }
