@@ -1,12 +1,12 @@
 package com.music.naozhongssy.module.mine
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.descendants
 import com.music.naozhongssy.module.mine.vip.VipFragment
+import com.music.naozhongssy.openScreen
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AhzyAccountManager
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -35,12 +34,6 @@ class MinePageTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun open(): FragmentContainerActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, MineFragment::class.java.name)
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().also { idle() }
-    }
-
     private fun Activity.texts() = (window.decorView as android.view.ViewGroup).descendants
         .filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
@@ -54,7 +47,7 @@ class MinePageTest {
 
     @Test
     fun showsSignedOutStateVersionAndMenuAndSignInEndsCancelled() {
-        val activity = open()
+        val (activity) = openScreen(MineFragment::class.java)
         val texts = activity.texts()
         listOf("立即登录", "立即开通", "1.0.0", "联系我们", "意见反馈", "用户协议", "隐私政策", "账号管理", "版本更新")
             .forEach { assertTrue(it, it in texts) }
@@ -74,7 +67,7 @@ class MinePageTest {
 
     @Test
     fun menuItemsDoWhatTheirHandlersSay() {
-        val activity = open()
+        val (activity) = openScreen(MineFragment::class.java)
         activity.click("版本更新")
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
 
@@ -100,7 +93,7 @@ class MinePageTest {
 
     @Test
     fun signedInUserShowsNameAndExpiry() {
-        val activity = open()
+        val (activity) = openScreen(MineFragment::class.java)
         AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(User(mStatus = true, username = "u1", expireTime = "2030-01-02"))
         idle()
         val texts = activity.texts()

@@ -1,6 +1,5 @@
 package com.music.naozhongssy.module.mine
 
-import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
@@ -10,8 +9,8 @@ import android.widget.TextView
 import androidx.core.view.descendants
 import com.music.naozhongssy.R
 import com.music.naozhongssy.module.mine.vip.VipFragment
+import com.music.naozhongssy.openScreen
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -24,9 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -39,14 +36,6 @@ class VipPageTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun open(): VipFragment {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, VipFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        idle()
-        return activity.supportFragmentManager.fragments.single() as VipFragment
-    }
 
     private fun VipFragment.click(text: String) {
         ((requireView() as ViewGroup).descendants.filterIsInstance<TextView>()
@@ -61,7 +50,7 @@ class VipPageTest {
 
     @Test
     fun listsPricesTogglesChannelAndPaysUnpaid() {
-        val page = open()
+        val (_, page) = openScreen(VipFragment::class.java)
         val rows = page.mViewBinding.priceRecyclerView
         assertEquals(3, rows.adapter!!.itemCount)
         assertEquals("¥30.00", ((rows.getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text.toString())
@@ -81,7 +70,7 @@ class VipPageTest {
 
     @Test
     fun discountDialogOffersPriceAndPaysUnpaidOrCloses() {
-        val page = open()
+        val (_, page) = openScreen(VipFragment::class.java)
         page.click("限时优惠")
         val dialog = page.childFragmentManager.fragments.single() as CommonBindDialog<*>
         assertTrue(dialog.requireDialog().isShowing)
@@ -100,7 +89,7 @@ class VipPageTest {
 
     @Test
     fun priceTapSelectsAndAlipayRenewalHidesWepayAndSigns() {
-        val page = open()
+        val (_, page) = openScreen(VipFragment::class.java)
         val rows = page.mViewBinding.priceRecyclerView
         rows.getChildAt(1).performClick()
         idle()

@@ -12,6 +12,7 @@ import com.music.naozhongssy.module.tab1.Tab1Pages.dialogs
 import com.music.naozhongssy.module.tab1.Tab1Pages.idle
 import com.music.naozhongssy.module.tab1.Tab1Pages.page
 import com.music.naozhongssy.module.tab1.Tab1Pages.withText
+import com.music.naozhongssy.openScreen
 import com.music.naozhongssy.util.TimeFormatUtils
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
@@ -42,9 +43,9 @@ class AlarmAddTest {
 
     @Test
     fun addingAnAlarm_refusedWithoutRepeat_thenSavedSetAndClosed() {
-        val list = Tab1Pages.open(AlarmListFragment::class.java)
+        val list = openScreen(AlarmListFragment::class.java).first
         list.findViewById<View>(R.id.tvAdd)!!.performClick()
-        val activity = Tab1Pages.open(shadowOf(list).nextStartedActivity)
+        val activity = openScreen(shadowOf(list).nextStartedActivity)
         val page = activity.page<AlarmAddFragment>()
         page.binding.dateTimePicker.setDefaultMillisecond(System.currentTimeMillis() + 7_200_000)
         val timing = page.binding.dateTimePicker.getMillisecond()
@@ -78,13 +79,13 @@ class AlarmAddTest {
     @Test
     fun tappingARowOpensTheScreenFilledInForEditing() {
         alarm(System.currentTimeMillis() + 3_600_000, repeat = 3, note = "开会").save()
-        val list = Tab1Pages.open(AlarmListFragment::class.java)
+        val list = openScreen(AlarmListFragment::class.java).first
         val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
         rows.measure(0, 0); rows.layout(0, 0, 1080, 2000)
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val started = shadowOf(list).nextStartedActivity
         assertEquals(AlarmAddFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
-        val activity = Tab1Pages.open(started)
+        val activity = openScreen(started)
         activity.window.decorView.withText("每天")
         activity.window.decorView.withText("开会")
         assertEquals("5分钟", activity.page<AlarmAddFragment>().viewModel.olateRemind.value)

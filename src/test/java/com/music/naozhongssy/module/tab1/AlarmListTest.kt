@@ -17,6 +17,7 @@ import com.music.naozhongssy.module.tab1.Tab1Pages.idle
 import com.music.naozhongssy.module.tab1.Tab1Pages.page
 import com.music.naozhongssy.module.tab1.Tab1Pages.withText
 import com.music.naozhongssy.module.tab3.countdown.CountDownAddFragment
+import com.music.naozhongssy.openScreen
 import com.music.naozhongssy.util.AlarmReceiver
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
@@ -51,13 +52,13 @@ class AlarmListTest {
 
     @Test
     fun listShowsSavedAlarmsSortedWithTheirTexts_andEmptyViewWithoutAny() {
-        val empty = Tab1Pages.open(AlarmListFragment::class.java)
+        val empty = openScreen(AlarmListFragment::class.java).first
         assertEquals(0, rows(empty).adapter!!.itemCount)
         assertEquals(View.VISIBLE, empty.findViewById<View>(R.id.flEmpty)!!.visibility)
 
         alarm(at(14, 5), repeat = 3, note = "", open = false).save()
         alarm(at(7, 30), repeat = 2, note = "起床").save()
-        val activity = Tab1Pages.open(AlarmListFragment::class.java)
+        val activity = openScreen(AlarmListFragment::class.java).first
         val list = rows(activity)
         assertEquals(2, list.adapter!!.itemCount)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
@@ -72,7 +73,7 @@ class AlarmListTest {
     @Test
     fun countdownTicksInHoursMinutesAndSeconds() {
         alarm(System.currentTimeMillis() + Duration.ofSeconds(2 * 3600 + 3 * 60 + 4).toMillis() + 500).save()
-        val activity = Tab1Pages.open(AlarmListFragment::class.java)
+        val activity = openScreen(AlarmListFragment::class.java).first
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         fun shown() = listOf(R.id.tvHour, R.id.tvMin, R.id.tvSec).map { activity.findViewById<TextView>(it)!!.text.toString() }
         assertEquals(listOf("2", "3", "4"), shown())
@@ -84,7 +85,7 @@ class AlarmListTest {
     fun countdownDaysStripListsCountdownsAndOpensTheEditor() {
         val dao = ClassScheduleDataBase.DatabaseHolder.getDatabase().classScheduleDao()
         dao.insert(CountdownEntity(null, "生日", "纪念日", "2000-01-01", false))
-        val activity = Tab1Pages.open(AlarmListFragment::class.java)
+        val activity = openScreen(AlarmListFragment::class.java).first
         val strip = activity.findViewById<RecyclerView>(R.id.rvIns)!!.also { it.measure(0, 0); it.layout(0, 0, 1080, 300) }
         assertEquals(1, strip.adapter!!.itemCount)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.flEmpty)!!.visibility)
@@ -101,7 +102,7 @@ class AlarmListTest {
     fun togglingAnAlarmOnSavesItAndSetsAnExactAlarm() {
         val timing = System.currentTimeMillis() + 3_600_000
         alarm(timing, open = false).save()
-        val activity = Tab1Pages.open(AlarmListFragment::class.java)
+        val activity = openScreen(AlarmListFragment::class.java).first
         rows(activity).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.isOpen)!!.performClick()
         idle()
         assertTrue(LitePal.findAll(Alarm::class.java).single().isOpen)
@@ -115,7 +116,7 @@ class AlarmListTest {
     fun togglingOffOrForAPastTimeSetsNoAlarm() {
         alarm(System.currentTimeMillis() + 3_600_000, open = true).save()
         alarm(System.currentTimeMillis() - 3_600_000, open = false).save()
-        val activity = Tab1Pages.open(AlarmListFragment::class.java)
+        val activity = openScreen(AlarmListFragment::class.java).first
         val list = rows(activity)
         for (i in 0..1) list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.isOpen)!!.performClick()
         idle()
@@ -127,7 +128,7 @@ class AlarmListTest {
     @Test
     fun longPressAsksAndDeletesTheAlarmOnConfirmation() {
         alarm(System.currentTimeMillis() + 3_600_000).save()
-        val activity = Tab1Pages.open(AlarmListFragment::class.java)
+        val activity = openScreen(AlarmListFragment::class.java).first
         rows(activity).findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         idle()
         val dialog = activity.dialogs().first { it.view?.findViewById<View>(R.id.dialog_notarize) != null }
@@ -140,10 +141,10 @@ class AlarmListTest {
 
     @Test
     fun privacyDialogShowsOnTheListsFirstView_andTheRingtonePageOpens() {
-        val activity = Tab1Pages.open(AlarmListFragment::class.java)
+        val activity = openScreen(AlarmListFragment::class.java).first
         assertTrue(activity.dialogs().any { it.view?.let { v -> runCatching { v.withText("隐私政策") }.isSuccess } == true })
 
-        val ringtones = Tab1Pages.open(RingtoneListFragment::class.java)
+        val ringtones = openScreen(RingtoneListFragment::class.java).first
         assertTrue(ringtones.page<RingtoneListFragment>().isResumed)
         assertEquals(0, ringtones.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
         assertFalse(ringtones.isFinishing)

@@ -14,6 +14,7 @@ import com.music.naozhongssy.module.tab1.Tab1Pages.alarm
 import com.music.naozhongssy.module.tab1.Tab1Pages.dialogs
 import com.music.naozhongssy.module.tab1.Tab1Pages.idle
 import com.music.naozhongssy.module.tab1.Tab1Pages.withText
+import com.music.naozhongssy.openScreen
 import helper.PrefsHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +55,7 @@ class AlarmRulesTest {
     }
 
     private fun openRing(): Pair<androidx.fragment.app.FragmentActivity, View> {
-        val activity = Tab1Pages.open(AlarmAddFragment::class.java)
+        val activity = openScreen(AlarmAddFragment::class.java).first
         return activity to (activity.window.decorView.withText("铃声").parent as View)
     }
 

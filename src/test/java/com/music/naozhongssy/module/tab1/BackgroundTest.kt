@@ -8,6 +8,7 @@ import com.music.naozhongssy.R
 import com.music.naozhongssy.module.tab1.Tab1Pages.dialogs
 import com.music.naozhongssy.module.tab1.Tab1Pages.idle
 import com.music.naozhongssy.module.tab1.Tab1Pages.withText
+import com.music.naozhongssy.openScreen
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,23 +35,23 @@ class BackgroundTest {
 
     @Test
     fun themePageSavesTheChosenBackground_andTheListShowsIt() {
-        val list = Tab1Pages.open(AlarmListFragment::class.java)
+        val list = openScreen(AlarmListFragment::class.java).first
         list.findViewById<View>(R.id.tvTheme)!!.performClick()
         val started = shadowOf(list).nextStartedActivity
         assertEquals(BackgroundFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
-        val page = Tab1Pages.open(started)
+        val page = openScreen(started)
         val choice = page.window.decorView.withText("背景1")
         choice.performClick()
         assertEquals(1, savedId())
         assertTrue(page.isFinishing)
 
-        val shown = Tab1Pages.open(AlarmListFragment::class.java).findViewById<FrameLayout>(R.id.flTheme)!!
+        val shown = openScreen(AlarmListFragment::class.java).first.findViewById<FrameLayout>(R.id.flTheme)!!
         assertEquals(color(choice), color(shown))
     }
 
     @Test
     fun lockedBackgroundAsksForTheRewardVideo_andAWatchedVideoUnlocksIt() {
-        val page = Tab1Pages.open(BackgroundFragment::class.java)
+        val page = openScreen(BackgroundFragment::class.java).first
         page.window.decorView.withText("背景3").performClick()
         idle()
         assertEquals(0, savedId())

@@ -1,35 +1,15 @@
 package com.music.naozhongssy.module.tab1
 
-import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.music.naozhongssy.data.bean.Alarm
-import com.welsalia.base.util.FragmentContainerActivity
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Opens pages of the alarm tab in the container Activity, as ActivityNavigator does. */
+/** Helpers for the pages of the alarm tab (opened with com.music.naozhongssy.openScreen). */
 object Tab1Pages {
-
-    fun open(page: Class<out Fragment>, args: Bundle = Bundle()): FragmentActivity {
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-            .putExtras(args)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, page.name)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        idle()
-        return activity
-    }
-
-    /** Re-opens the page an Intent started by the app names. */
-    fun open(started: Intent): FragmentActivity {
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, started).setup().get()
-        idle()
-        return activity
-    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

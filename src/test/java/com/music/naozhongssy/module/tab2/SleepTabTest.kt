@@ -1,6 +1,5 @@
 package com.music.naozhongssy.module.tab2
 
-import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -10,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.music.naozhongssy.data.bean.Voice
 import com.music.naozhongssy.databinding.ItemVoiceBinding
 import com.music.naozhongssy.module.home_tab.HomeTabActivity
+import com.music.naozhongssy.openScreen
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.util.FragmentContainerActivity
@@ -66,8 +66,8 @@ class SleepTabTest {
 
     @Test
     fun eachCategoryButtonOpensTheListOfItsCategory() {
-        val activity = open(VoiceFragment::class.java)
-        val page = activity.supportFragmentManager.fragments.single() as VoiceFragment
+        val (activity, page) = openScreen(VoiceFragment::class.java)
+        settle()
         val b = page.binding
         listOf(b.btn1, b.btn2, b.btn3, b.btn4, b.btn5, b.btn6, b.btn7, b.btn8).forEachIndexed { i, button ->
             button.performClick()
@@ -79,8 +79,8 @@ class SleepTabTest {
 
     @Test
     fun voiceListIsSeededFromMusicsJsonAndListsItsType() {
-        val activity = open(VoiceListFragment::class.java) { putExtra("TYPE", 2) }
-        val list = activity.supportFragmentManager.fragments.single() as VoiceListFragment
+        val (activity, list) = openScreen(VoiceListFragment::class.java) { putExtra("TYPE", 2) }
+        settle()
         assertEquals(142, LitePal.findAll(Voice::class.java).size)
         val shown = list.pageAdapter.currentList
         assertEquals(10, shown.size)
@@ -162,14 +162,8 @@ internal fun waitUntil(done: () -> Boolean) {
     assertTrue(done())
 }
 
-internal fun open(page: Class<out Fragment>, extras: Intent.() -> Unit = {}): FragmentContainerActivity {
-    val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, page.name).apply(extras)
-    return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().also { settle() }
-}
-
 internal fun openList(type: Int): VoiceListFragment =
-    open(VoiceListFragment::class.java) { putExtra("TYPE", type) }.supportFragmentManager.fragments.single() as VoiceListFragment
+    openScreen(VoiceListFragment::class.java) { putExtra("TYPE", type) }.second.also { settle() }
 
 /** Clicks the view showing [text] in the reward dialog shown by [host]; returns that dialog. */
 internal fun clickInDialog(host: Fragment, text: String): CommonBindDialog<*> {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.music.naozhongssy.data.bean.Voice
+import com.music.naozhongssy.openScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,8 +63,8 @@ class VoiceRulesTest {
     @Test
     fun playerSkipsStayWithinTheVoiceAndOnlyDragsSeek() {
         val voice = Voice(index = 3, lable = 0, name = "助眠音 0-4", url = "voices/sleep_tone.wav", duration = "00:02")
-        val activity = open(PlayFragment::class.java) { putExtra("audio_info", voice) }
-        val play = activity.supportFragmentManager.fragments.single() as PlayFragment
+        val (_, play) = openScreen(PlayFragment::class.java) { putExtra("audio_info", voice) }
+        settle()
         waitUntil { play.viewModel.isPlaying.value == true && play.binding.ivIsPlaying.hasOnClickListeners() }
         val b = play.binding
         val player = play.mediaPlayer!!

@@ -10,6 +10,7 @@ import com.music.naozhongssy.R
 import com.music.naozhongssy.data.db.ClassScheduleDataBase
 import com.music.naozhongssy.module.tab3.countdown.CountDownAddFragment
 import com.music.naozhongssy.module.tab3.countdown.CountDownFragment
+import com.music.naozhongssy.openScreen
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals

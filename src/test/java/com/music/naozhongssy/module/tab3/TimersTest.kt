@@ -14,6 +14,7 @@ import android.widget.Button
 import com.music.naozhongssy.data.bean.Record
 import com.music.naozhongssy.module.tab3.watch.WatchFragment
 import com.music.naozhongssy.module.tab3.watch.WatchViewModel
+import com.music.naozhongssy.openScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

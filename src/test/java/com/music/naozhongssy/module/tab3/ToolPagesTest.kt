@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.RotateAnimation
 import com.music.naozhongssy.module.tab3.compass.CompassFragment
+import com.music.naozhongssy.openScreen
 import com.welsalia.permission.permissionDialog
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,23 +1,20 @@
 package com.music.naozhongssy.module.test_tab
 
-import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.music.naozhongssy.R
 import com.music.naozhongssy.data.bean.Test
 import com.music.naozhongssy.module.test_tab.test_list.TestListFragment
 import com.music.naozhongssy.module.test_tab.test_list.test.TestFragment
+import com.music.naozhongssy.openScreen
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -32,19 +29,13 @@ class TestTabPagesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun open(page: Class<out Fragment>, args: Bundle = Bundle()): FragmentContainerActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, FragmentContainerActivity::class.java).putExtras(args)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, page.name)
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().also { idle() }
-    }
-
     private fun rowText(list: RecyclerView, index: Int) =
         ((list.getChildAt(index) as ViewGroup).getChildAt(0) as TextView).text.toString()
 
     @org.junit.Test
     fun tabShowsTwoTitledPagesAndSwitches() {
-        val page = open(TestTabFragment::class.java).supportFragmentManager.fragments.single() as TestTabFragment
+        val (_, page) = openScreen(TestTabFragment::class.java)
+        idle()
         val tabs = page.binding.tabLayout
         assertEquals(listOf("Tab栏一号", "Tab栏二号"), (0 until tabs.tabCount).map { tabs.getTab(it).text.toString() })
 
@@ -58,7 +49,8 @@ class TestTabPagesTest {
 
     @org.junit.Test
     fun listTapOpensDetailAndLongPressRemovesItem() {
-        val activity = open(TestListFragment::class.java, Bundle().apply { putInt("position", 0) })
+        val (activity) = openScreen(TestListFragment::class.java) { putExtras(Bundle().apply { putInt("position", 0) }) }
+        idle()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
         assertEquals(16, list.adapter!!.itemCount)
         assertEquals(listOf("这", "是", "1"), (0..2).map { rowText(list, it) })
@@ -78,8 +70,8 @@ class TestTabPagesTest {
 
     @org.junit.Test
     fun detailShowsItemTextAndAnswersTap() {
-        val activity = open(TestFragment::class.java, Bundle().apply { putParcelable("test", Test("点")) })
-        val page = activity.supportFragmentManager.fragments.single() as TestFragment
+        val (_, page) = openScreen(TestFragment::class.java) { putExtras(Bundle().apply { putParcelable("test", Test("点")) }) }
+        idle()
         val row = (page.binding.root as ViewGroup).getChildAt(0) as ViewGroup
         assertEquals("点", (row.getChildAt(0) as TextView).text.toString())
 
