@@ -69,7 +69,7 @@ class CountdownTest {
         page.binding.tvAdd.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CountDownAddFragment::class.java.name, next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
-        assertEquals(1, next.getIntExtra("TYPE", 0))
+        assertEquals(0, next.getIntExtra("TYPE", 1))
     }
 
     @Test
@@ -89,7 +89,8 @@ class CountdownTest {
 
     @Test
     fun editorRejectsMissingFieldsThenInsertsWithWheelDateAndPin() {
-        val (activity, page) = openScreen(CountDownAddFragment::class.java) { putExtra("TYPE", 1) }
+        val (activity, page) = openScreen(CountDownAddFragment::class.java) { putExtra("TYPE", 0) }
+        assertTrue((page.binding.root as ViewGroup).findViewsText("新建事件"))
         page.binding.name.setText("考试")
         save(page) // no type, no date
         assertEquals("带*为必填项！", ShadowToast.getTextOfLatestToast())

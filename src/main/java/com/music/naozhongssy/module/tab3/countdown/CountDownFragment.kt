@@ -37,7 +37,7 @@ class CountDownFragment :
         // The 3 is passed to DismissClickListener unchanged.
         binding.flExpandAll.setOnClickListener(DismissClickListener(this@CountDownFragment, 3))
         binding.tvAdd.setOnClickListener {
-               CountDownAddFragment.CountDownAddNavigator.open(this@CountDownFragment, 1, null)
+               CountDownAddFragment.CountDownAddNavigator.open(this@CountDownFragment, 0, null)
         }
     }
 

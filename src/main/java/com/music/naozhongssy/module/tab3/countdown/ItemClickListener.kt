@@ -6,8 +6,7 @@ import listener.OnItemClickListener
 
 class ItemClickListener(private val fragment: CountDownFragment) : OnItemClickListener<CountdownEntity> {
     /**
-     * Opens the edit screen with the tapped entity and always passes 1 as the type, the same as
-     * the add button.
+     * Opens the edit screen with the tapped entity and passes 1 as the type.
      */
     override fun onItemClick(itemView: View, view: View, item: CountdownEntity, position: Int) {
         CountDownAddFragment.CountDownAddNavigator.open(
