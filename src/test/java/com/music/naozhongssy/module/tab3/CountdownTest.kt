@@ -117,8 +117,8 @@ class CountdownTest {
 
     @Test
     fun editorUpdatesTheEditedRowAndDataSurvivesReopen() {
-        val id = dao().insert(CountdownEntity(null, "旧名", "类型", "2020-05-01", true))!!
-        dao().insert(CountdownEntity(null, "别的", "类型", "2020-06-01", false))
+        val id = dao().insert(CountdownEntity(null, "旧名", "类型", "2020-05-01", false))!!
+        dao().insert(CountdownEntity(null, "别的", "类型", "2020-06-01", true))
         val editing = dao().getAll().first { it.id == id }
         val (_, page) = openScreen(CountDownAddFragment::class.java) {
             putExtra("TYPE", 1); putExtra("countdownEntity", editing)
@@ -129,8 +129,8 @@ class CountdownTest {
 
         forgetDatabase() // close the file and open it again
         val rows = dao().getAll()
-        assertEquals(listOf("新名", "别的"), rows.map { it.name })
-        assertEquals(id, rows.first().id)
+        assertEquals(listOf("别的", "新名"), rows.map { it.name })
+        assertEquals(false, rows.first { it.id == id }.isTop)
     }
 
     @Test

@@ -26,6 +26,8 @@ class CountDownAddFragment : MYBaseFragment<FragmentCountdownAddBinding, CountDo
         binding.page = this@CountDownAddFragment
         binding.viewModel = viewModel
         binding.lifecycleOwner = this@CountDownAddFragment
+        // The listener is attached before the prefill, so the entity's pin state reaches switchOn.
+        binding.switchBtn.setOnCheckedChangeListener(SwitchChangeListener(this@CountDownAddFragment))
         // Null means a new countdown; otherwise the form is prefilled from the entity being
         // edited.
         if (viewModel.countdownEntity != null) {
@@ -34,9 +36,6 @@ class CountDownAddFragment : MYBaseFragment<FragmentCountdownAddBinding, CountDo
             binding.time.setText(viewModel.countdownEntity!!.startDate)
             binding.switchBtn.isChecked = viewModel.countdownEntity!!.isTop
         }
-        // The listener is attached after the prefill, so setting isChecked from the entity does
-        // not pass through it.
-        binding.switchBtn.setOnCheckedChangeListener(SwitchChangeListener(this@CountDownAddFragment))
     }
 
     override fun isTopBarVisible(): Boolean = false
