@@ -133,11 +133,6 @@ class PermissionChecker(private val activity: Activity?) {
             fragment.startActivity(intent)
         }
 
-        @JvmStatic
-        fun startActivity(activity: Activity, intent: Intent) {
-            activity.startActivity(intent)
-        }
-
         @Suppress("DEPRECATION")
         @JvmStatic
         fun startActivityForResult(fragment: Fragment, intent: Intent, requestCode: Int) {

@@ -21,11 +21,4 @@ object ActivityHelper {
         WindowCompat.getInsetsController(activity.window, activity.window.decorView)
             .isAppearanceLightStatusBars = true
     }
-
-    /** Both [setupWindow] and [setupStatusBar]. */
-    @JvmStatic
-    fun setup(activity: Activity) {
-        setupWindow(activity)
-        setupStatusBar(activity)
-    }
 }

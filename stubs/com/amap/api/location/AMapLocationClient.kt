@@ -3,10 +3,9 @@
 // messages sent to the manager do nothing.
 package com.amap.api.location
 
-import android.content.Context
 import android.os.Handler
 
-class AMapLocationClient(val context: Context) {
+class AMapLocationClient {
     var manager: AMapLocationManager? = AMapLocationManager()
 }
 

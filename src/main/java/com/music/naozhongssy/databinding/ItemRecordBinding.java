@@ -15,8 +15,7 @@ import com.music.naozhongssy.R;
 import com.music.naozhongssy.data.bean.Record;
 
 /**
- * Binding for one countdown-day row (item_record): the entity's name and type; the day counts
- * are written into tv_date / tv_date_ by the list's adapter.
+ * Binding for one stopwatch lap row (item_record): the record's index and lap time.
  */
 public abstract class ItemRecordBinding extends ViewDataBinding {
   @Bindable

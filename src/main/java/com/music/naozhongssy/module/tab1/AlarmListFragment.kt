@@ -139,7 +139,7 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
 
         val rvInsData = binding.rvIns
         val adapter = object : CommonAdapter<CountdownEntity>(
-            1, 21, diffCallback = ListHelper.getSimpleItemCallback<CountdownEntity>(),
+            27, 21, diffCallback = ListHelper.getSimpleItemCallback<CountdownEntity>(),
             itemClickListener = AlarmListItemClickListener(this)
         ) {
             override fun getLayoutId(): Int {

@@ -7,7 +7,7 @@ import listener.OnItemClickListener
 
 class AlarmListItemClickListener(private val fragment: AlarmListFragment) : OnItemClickListener<CountdownEntity> {
     override fun onItemClick(itemView: View, view: View, item: CountdownEntity, position: Int) {
-        // Throws if the item is not a CountdownEntity; opens the editor with mode 1.
+        // Opens the editor with mode 1.
         item as CountdownEntity
         CountDownAddFragment.CountDownAddNavigator.open(fragment, 1, item)
     }

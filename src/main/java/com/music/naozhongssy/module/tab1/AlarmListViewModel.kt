@@ -4,6 +4,7 @@ import android.app.Application
 import com.music.naozhongssy.data.bean.Alarm
 import com.music.naozhongssy.module.base.MYBaseListViewModel
 import event.RefreshEvent
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
@@ -33,7 +34,7 @@ class AlarmListViewModel(app: Application) : MYBaseListViewModel<Alarm>(app) {
 
     fun setOpen(alarm: Alarm, open: Boolean) {
         // The save runs on a new MainScope on the main thread, and the scope is never cancelled.
-        MainScope().launch {
+        MainScope().launch(start = CoroutineStart.UNDISPATCHED) {
             alarm.isOpen = open
             alarm.save()
         }

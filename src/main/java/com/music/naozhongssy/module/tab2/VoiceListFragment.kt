@@ -42,8 +42,6 @@ class VoiceListFragment :
         binding.viewModel = viewModel
         binding.page = this
         viewModel.restoreId(arguments)
-        // A page of the sleep pager has a parent fragment: back is shown only on a page opened alone.
-        binding.back.visibility = if (parentFragment == null) View.VISIBLE else View.GONE
         binding.back.setOnClickListener(FinishActivityClickListener(this, 1))
         binding.freeListen.setOnClickListener {
             DialogFactory.create(RewardDialogConfigurer(this, viewModel.listData.value ?: emptyList())).show(this)

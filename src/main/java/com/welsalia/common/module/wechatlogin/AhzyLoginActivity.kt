@@ -25,13 +25,8 @@ class AhzyLoginActivity : ComponentActivity() {
 
         lateinit var launcher: ActivityResultLauncher<Intent>
 
-        /** Result code of the last sign-in; the stand-in answers RESULT_CANCELED. */
-        var lastResultCode: Int? = null
-
         override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register("ahzy_login", owner, ActivityResultContracts.StartActivityForResult()) {
-                lastResultCode = it.resultCode
-            }
+            launcher = registry.register("ahzy_login", owner, ActivityResultContracts.StartActivityForResult()) {}
         }
     }
 }

@@ -7,7 +7,6 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import com.welsalia.common.module.update.UpdateDialog
-import com.welsalia.common.net.AhzyApi
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -16,12 +15,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +51,6 @@ class UpdateDialogTest {
     @Test
     fun downloadsSavesAndInstallsPackage() {
         val server = MockWebServer().apply { enqueue(MockResponse().setBody("APK-BYTES")); start() }
-        val api = Retrofit.Builder().baseUrl(server.url("/")).build().create(AhzyApi::class.java)
-        loadKoinModules(module { single { api } })
         val dialog = dialog(8, true, server.url("/new.apk").toString())
         dialog.confirmButton.performClick()
         assertFalse(dialog.confirmButton.isEnabled)

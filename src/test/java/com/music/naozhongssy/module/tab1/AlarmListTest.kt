@@ -90,6 +90,7 @@ class AlarmListTest {
         assertEquals(1, strip.adapter!!.itemCount)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.flEmpty)!!.visibility)
         val item = strip.findViewHolderForAdapterPosition(0)!!.itemView
+        item.withText("生日")
         val days = item.findViewById<TextView>(R.id.tv_date_)!!.text.toString().toInt()
         assertEquals((365 - days).toString(), item.findViewById<TextView>(R.id.tv_date)!!.text.toString())
         item.performClick()
@@ -103,8 +104,11 @@ class AlarmListTest {
         val timing = System.currentTimeMillis() + 3_600_000
         alarm(timing, open = false).save()
         val activity = openScreen(AlarmListFragment::class.java).first
+        fun icon() = (rows(activity).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.isOpen)!!.drawable as GradientDrawable).color!!.defaultColor
+        val off = icon()
         rows(activity).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.isOpen)!!.performClick()
         idle()
+        assertTrue(icon() != off)
         assertTrue(LitePal.findAll(Alarm::class.java).single().isOpen)
         val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)!!
         val scheduled = shadowOf(manager).nextScheduledAlarm!!

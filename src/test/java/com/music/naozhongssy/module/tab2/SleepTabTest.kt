@@ -1,6 +1,7 @@
 package com.music.naozhongssy.module.tab2
 
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -58,6 +59,7 @@ class SleepTabTest {
         assertEquals(3, sleep.binding.viewPager.adapter!!.count)
         assertEquals(1, pages.filterIsInstance<VoiceFragment>().size)
         assertEquals(setOf(1, 0), pages.filterIsInstance<VoiceListFragment>().map { it.requireArguments().getInt("TYPE") }.toSet())
+        assertTrue(pages.filterIsInstance<VoiceListFragment>().all { it.binding.back.visibility == View.VISIBLE })
         assertEquals(0, sleep.viewModel.currentPage.value)
         sleep.binding.viewPager.currentItem = 2
         settle()

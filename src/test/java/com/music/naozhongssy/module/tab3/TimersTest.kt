@@ -45,6 +45,7 @@ class TimersTest {
     fun stopwatchRunsStopsLapsAndResets() {
         val (_, page) = openScreen(WatchFragment::class.java)
         val (reset, run, lap) = (0..2).map { page.binding.bottomOption.getChildAt(it) }
+        assertEquals("00:00.00", page.binding.chronometer.text.toString())
         run.performClick()
         idleFor(1250)
         assertTrue(page.viewModel.running.value!!)

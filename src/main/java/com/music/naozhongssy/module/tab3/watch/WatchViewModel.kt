@@ -29,7 +29,7 @@ class WatchViewModel(app: Application) : MYBaseViewModel(app) {
     var startTime = 0L
     var elapsedTime = 0L
     var counter = 0
-    val timeText = MutableLiveData("00:00:00")
+    val timeText = MutableLiveData("00:00.00")
     val displayText = timeText
     val running = MutableLiveData(false)
     private val laps = mutableListOf<String>()
