@@ -15,8 +15,8 @@ object AlarmAddViewModelDef : Function2<Scope, ParametersHolder, AlarmAddViewMod
     // The intent is the caller-supplied Bundle, not a scope lookup; omitting that parameter makes
     // destructuring fail.
     return AlarmAddViewModel(
-      app = scope.get(),
-      bundle = bundle
+      application = scope.get(),
+      intent = bundle
     )
   }
 }

@@ -11,10 +11,10 @@ import com.music.naozhongssy.module.base.MYBaseViewModel
  * "time until it rings" text, and which option list (0 repeat, 1 reminder way, 2 snooze) is shown.
  * An alarm passed under "INTENT_ALARM_ADD" fills the texts in for editing.
  */
-class AlarmAddViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+class AlarmAddViewModel(application: Application, intent: Bundle) : MYBaseViewModel(application) {
 
     /** The alarm being edited; null when adding a new one. */
-    val alarm: Alarm? = bundle.getParcelable("INTENT_ALARM_ADD")
+    val alarm: Alarm? = intent.getParcelable("INTENT_ALARM_ADD")
 
     /** Empty until a repeat choice is made; saving is refused while it is empty. */
     val oRepeat = MutableLiveData(alarm?.repeat?.let { AlarmAddFragment.REPEAT_OPTIONS.getOrNull(it - 1) } ?: "")
