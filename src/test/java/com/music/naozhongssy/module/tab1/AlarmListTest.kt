@@ -18,6 +18,7 @@ import com.music.naozhongssy.module.tab1.Tab1Pages.page
 import com.music.naozhongssy.module.tab1.Tab1Pages.withText
 import com.music.naozhongssy.module.tab3.countdown.CountDownAddFragment
 import com.music.naozhongssy.openScreen
+import com.music.naozhongssy.waitUntil
 import com.music.naozhongssy.util.AlarmReceiver
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
@@ -107,8 +108,7 @@ class AlarmListTest {
         fun icon() = (rows(activity).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.isOpen)!!.drawable as GradientDrawable).color!!.defaultColor
         val off = icon()
         rows(activity).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.isOpen)!!.performClick()
-        idle()
-        assertTrue(icon() != off)
+        waitUntil { icon() != off }
         assertTrue(LitePal.findAll(Alarm::class.java).single().isOpen)
         val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)!!
         val scheduled = shadowOf(manager).nextScheduledAlarm!!
@@ -140,7 +140,7 @@ class AlarmListTest {
         dialog.requireView().findViewById<View>(R.id.dialog_notarize)!!.performClick()
         idle()
         assertTrue(LitePal.findAll(Alarm::class.java).isEmpty())
-        assertEquals(0, rows(activity).adapter!!.itemCount)
+        waitUntil { rows(activity).adapter!!.itemCount == 0 }
     }
 
     @Test

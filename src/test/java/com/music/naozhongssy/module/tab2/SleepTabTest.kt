@@ -11,6 +11,7 @@ import com.music.naozhongssy.data.bean.Voice
 import com.music.naozhongssy.databinding.ItemVoiceBinding
 import com.music.naozhongssy.module.home_tab.HomeTabActivity
 import com.music.naozhongssy.openScreen
+import com.music.naozhongssy.waitUntil
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.util.FragmentContainerActivity
@@ -153,16 +154,6 @@ class SleepTabTest {
 }
 
 internal fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-
-/** Runs the main looper until [done] holds (the player prepares on a background thread). */
-internal fun waitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!done() && System.currentTimeMillis() < end) {
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-    assertTrue(done())
-}
 
 internal fun openList(type: Int): VoiceListFragment =
     openScreen(VoiceListFragment::class.java) { putExtra("TYPE", type) }.second.also { settle() }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.music.naozhongssy.data.bean.Voice
 import com.music.naozhongssy.openScreen
+import com.music.naozhongssy.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

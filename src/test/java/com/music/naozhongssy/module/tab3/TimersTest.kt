@@ -15,6 +15,7 @@ import com.music.naozhongssy.data.bean.Record
 import com.music.naozhongssy.module.tab3.watch.WatchFragment
 import com.music.naozhongssy.module.tab3.watch.WatchViewModel
 import com.music.naozhongssy.openScreen
+import com.music.naozhongssy.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +53,7 @@ class TimersTest {
         assertTrue(page.binding.chronometer.text.matches(Regex("00:01\\.\\d\\d")))
         lap.performClick()
         idleFor(100)
-        assertEquals(1, page.mAdapter.itemCount)
+        waitUntil { page.mAdapter.itemCount == 1 }
         assertEquals(1, LitePal.findAll(Record::class.java).size)
         run.performClick()
         val stopped = page.binding.chronometer.text.toString()
@@ -62,7 +63,7 @@ class TimersTest {
         reset.performClick()
         idleFor(100)
         assertEquals("00:00.00", page.binding.chronometer.text.toString())
-        assertEquals(0, page.mAdapter.itemCount)
+        waitUntil { page.mAdapter.itemCount == 0 }
         assertEquals(0, LitePal.findAll(Record::class.java).size)
     }
 

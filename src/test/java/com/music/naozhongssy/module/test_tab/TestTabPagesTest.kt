@@ -10,6 +10,7 @@ import com.music.naozhongssy.data.bean.Test
 import com.music.naozhongssy.module.test_tab.test_list.TestListFragment
 import com.music.naozhongssy.module.test_tab.test_list.test.TestFragment
 import com.music.naozhongssy.openScreen
+import com.music.naozhongssy.waitUntil
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,9 +63,8 @@ class TestTabPagesTest {
 
         list.getChildAt(0).performLongClick()
         // The list diff runs off the main thread; wait for it, then for the row animation.
-        repeat(100) { if (list.adapter!!.itemCount != 15) { Thread.sleep(10); idle() } }
         idle()
-        assertEquals(15, list.adapter!!.itemCount)
+        waitUntil { list.adapter!!.itemCount == 15 }
         assertEquals("是", rowText(list, 0))
     }
 
