@@ -22,8 +22,9 @@ import java.io.File
 /**
  * The README's start command (not part of `mvn test`): starts the app in Robolectric, its host here.
  * `-Dscreen=` names the Activity to launch or a Fragment class to open in the container; by default
- * the manifest's launcher is started through the manifest's Application. Prints the visible texts
- * and writes a picture of the window to target/screens/<name>.png.
+ * the manifest's launcher is started through the manifest's Application; `-Dqualifiers=` sets the
+ * device (e.g. w360dp-h640dp). Prints the visible texts and writes a picture of the window to
+ * target/screens/<name>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +32,7 @@ class StartScreen {
 
     @Test
     fun start() {
+        System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
         val context = RuntimeEnvironment.getApplication()
         val name = System.getProperty("screen").orEmpty().ifEmpty {
             context.packageManager.getLaunchIntentForPackage(context.packageName)!!.component!!.className
