@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.qmuiteam.qmui.R
+import com.qmuiteam.qmui.util.QMUIResHelper
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import java.lang.reflect.ParameterizedType
 
@@ -52,7 +54,10 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         val page = LinearLayout(inflater.context)
         page.orientation = LinearLayout.VERTICAL
         val bar = QMUITopBarLayout(inflater.context)
-        bar.addLeftBackImageButton().setOnClickListener { onClickBack() }
+        val back = bar.addLeftBackImageButton()
+        // QMUI's back icon is white; without QMUI's skin manager nothing gives it the theme's tint.
+        back.setColorFilter(QMUIResHelper.getAttrColor(inflater.context, R.attr.qmui_skin_support_topbar_image_tint_color))
+        back.setOnClickListener { onClickBack() }
         page.addView(bar, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         page.addView(binding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         topBar = bar

@@ -2,6 +2,7 @@ package com.music.naozhongssy.module.tab1
 
 import android.app.AlarmManager
 import android.content.Context
+import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,15 +35,24 @@ class AlarmAddTest {
         org.koin.core.context.stopKoin()
     }
 
+    /** The row of [label]; a user can only tap it when it lies whole on the screen. */
+    private fun row(activity: androidx.fragment.app.FragmentActivity, label: String): View {
+        val row = activity.window.decorView.withText(label).parent as View
+        val shown = Rect()
+        assertTrue("$label is off screen", row.getGlobalVisibleRect(shown) && shown.height() == row.height)
+        return row
+    }
+
     /** Opens a row's wheel dialog and confirms its first entry. */
-    private fun pick(activity: androidx.fragment.app.FragmentActivity, row: String) {
-        (activity.window.decorView.withText(row).parent as View).performClick()
+    private fun pick(activity: androidx.fragment.app.FragmentActivity, label: String) {
+        row(activity, label).performClick()
         idle()
         activity.dialogs().last().requireView().findViewById<View>(R.id.bu_right)!!.performClick()
         idle()
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun addingAnAlarm_refusedWithoutRepeat_thenSavedSetAndClosed() {
         val list = openScreen(AlarmListFragment::class.java).first
         list.findViewById<View>(R.id.tvAdd)!!.performClick()
@@ -58,7 +69,8 @@ class AlarmAddTest {
         pick(activity, "重复")
         pick(activity, "提醒方式")
         pick(activity, "稍后提醒")
-        (activity.window.decorView.withText("备注").parent as View).performClick()
+        row(activity, "铃声")
+        row(activity, "备注").performClick()
         idle()
         val note = activity.dialogs().last().requireView()
         note.findViewById<TextView>(R.id.edit)!!.text = "喝水"
