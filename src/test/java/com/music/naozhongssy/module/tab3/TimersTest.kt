@@ -11,6 +11,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.NumberPicker
 import com.music.naozhongssy.data.bean.Record
 import com.music.naozhongssy.module.tab3.watch.WatchFragment
 import com.music.naozhongssy.module.tab3.watch.WatchViewModel
@@ -75,7 +76,7 @@ class TimersTest {
     }
 
     @Test
-    fun circleTimerStartsPausesResetsAndRingsAtTheEnd() {
+    fun circleTimerOpensAtZeroStartsPausesResetsAndRingsAtTheEnd() {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
         // A default ringtone the media player can open, as a device has one.
         val context = RuntimeEnvironment.getApplication()
@@ -87,16 +88,19 @@ class TimersTest {
         val (_, page) = openScreen(CircleFragment::class.java)
         val buttons = page.binding.bottomOption as ViewGroup
         val (reset, run) = (0..1).map { buttons.getChildAt(it) }
+        val wheels = page.binding.countDownPicker.findViewsWithType<NumberPicker>().filter { it.isShown }
+        assertEquals(listOf(0, 0, 0), wheels.map { it.value })
         run.performClick() // nothing set yet: stays disabled
         assertFalse(page.viewModel.repeatEnabled.value!!)
 
-        // The wheel set to 00:00:04 (local time), as the picker reports it.
-        page.binding.countDownPicker.setDefaultMillisecond(-8 * 3_600_000L + 4_000)
-        MillisecondChangeListener(page).invoke(page.binding.countDownPicker.getMillisecond())
+        // The user turns only the seconds wheel to 6, as NumberPicker reports a scroll.
+        val seconds = wheels.last()
+        seconds.value = 6
+        shadowOf(seconds).onValueChangeListener.onValueChange(seconds, 0, 6)
         assertTrue(page.viewModel.switchEnabled.value!!)
         run.performClick()
         assertEquals(View.INVISIBLE, page.binding.alarmLayout.visibility)
-        idleFor(2000)
+        idleFor(3000)
         assertTrue(page.binding.circle.progress in 40..60)
         assertEquals(page.binding.circle.progress * 3.6f, page.binding.point.rotation, 3.6f)
         run.performClick() // pause
@@ -106,7 +110,7 @@ class TimersTest {
         assertEquals(View.VISIBLE, page.binding.alarmLayout.visibility)
 
         run.performClick()
-        idleFor(4500)
+        idleFor(6500)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         dialog.window!!.decorView.findViewsWithType<Button>().last().performClick()
