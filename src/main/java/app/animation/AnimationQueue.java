@@ -10,8 +10,7 @@ import java.util.List;
 
 public final class AnimationQueue {
   /**
-   * Guarded by the list lock in enqueue but by the queue's own monitor in update; the two locks
-   * differ.
+   * Guarded by the list lock in both enqueue and update.
    */
   public final List<Animation2> animations = androidx.constraintlayout.core.motion.a_2.d();
   public Callback listener;
@@ -50,6 +49,7 @@ public final class AnimationQueue {
   }
 
   public final synchronized void update(GLMapState gLMapState) {
+    synchronized (this.animations) {
     if (this.animations.size() > 0) {
       Animation2 animation = this.animations.get(0);
       if (animation != null) {
@@ -70,6 +70,7 @@ public final class AnimationQueue {
 
         animation.update(gLMapState);
       }
+    }
     }
   }
 
