@@ -36,8 +36,8 @@ public abstract class EdgeGestureHandler extends BaseGestureDetector {
 
         // Offset between view and screen coordinates, used to place the second pointer on screen.
         float x1 = (event.getX() + (float) originX) - event.getRawX();
-        // With a single pointer, 0 is used, which is below edgeSlop, so isXInEdgeArea2 is true
-        // whenever edgeSlop is positive.
+        // With a single pointer, 0 is used as a placeholder, and isXInEdgeArea2 is then false
+        // because it only applies when a second pointer is present.
         float x2 = 1 < event.getPointerCount() ? (event.getX(1) + x1) : 0.0f;
 
         float y1 = (event.getY() + (float) originY) - event.getRawY();
@@ -46,7 +46,7 @@ public abstract class EdgeGestureHandler extends BaseGestureDetector {
         // Example: with a width of 1080 and a slop of 24, x must lie between 24 and 1056 to count
         // as inside.
         boolean isXInEdgeArea1 = rawX < this.edgeSlop || rawY < this.edgeSlop || rawX > maxX || rawY > maxY;
-        boolean isXInEdgeArea2 = x2 < this.edgeSlop || y2 < this.edgeSlop || x2 > maxX || y2 > maxY;
+        boolean isXInEdgeArea2 = 1 < event.getPointerCount() && (x2 < this.edgeSlop || y2 < this.edgeSlop || x2 > maxX || y2 > maxY);
 
         if (isXInEdgeArea1 && isXInEdgeArea2) {
             return true;
