@@ -308,8 +308,7 @@ public final class MapUpdateThread extends Thread {
         MapManager mapManager = MapManager.getInstance(mContext);
         if (mapManager != null) {
             for (BaseUpdateItem item : mapManager.dbManager.getAllRecords()) {
-                // item.code must be non-null here, and item.version is read without a null check
-                // further down.
+                // item.code must be non-null here; item.version may be null.
                 if (item != null && item.title != null && item.code.length() > 0) {
                     // 除已安装状态外，其余状态重置为 3
                     int state = item.state;
@@ -329,7 +328,7 @@ public final class MapUpdateThread extends Thread {
                             mapItem.setState(item.state);
                             mapItem.completeCode = item.completeCode;
                         }
-                        if (item.version.length() > 0) {
+                        if (item.version != null && item.version.length() > 0) {
                             mapItem.version = item.version;
                         }
 
