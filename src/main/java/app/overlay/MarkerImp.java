@@ -116,8 +116,8 @@ public final class MarkerImp extends MarkerBase {
 
 	@Override
 	public boolean isVisible() {
-		// Returns the info-window flag, not options.visible.
-		return this.options != null ? this.options.infoWindowVisible : this.visibleDefault;
+		// Returns options.visible, not the info-window flag.
+		return this.options != null ? this.options.visible : this.visibleDefault;
 	}
 
 	@Override
