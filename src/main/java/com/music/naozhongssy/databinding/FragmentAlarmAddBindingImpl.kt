@@ -635,9 +635,9 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
                 intent.putExtra("Info", TimeFormatUtils.formatTime(alarm.timing))
                 intent.putExtra("Late", alarm.lateRemind)
                 ToastHelper.show(FragmentValue, TimeFormatUtils.formatTime(alarm.timing))
-                // Request code 0 is fixed, so every save reuses the same PendingIntent slot and
-                // replaces the previously scheduled broadcast.
-                val broadcast = PendingIntent.getBroadcast(FragmentValue.context, 0, intent, 201326592)
+                // The request code comes from the save time, so each saved alarm gets its own
+                // PendingIntent slot and earlier scheduled broadcasts are kept.
+                val broadcast = PendingIntent.getBroadcast(FragmentValue.context, time.toInt(), intent, 201326592)
                 // Type 0 schedules against wall-clock time, which matches the epoch millis taken
                 // from the picker. The alarm can fire even while the device is idle.
                 manager.setExactAndAllowWhileIdle(0, alarm.timing, broadcast)

@@ -89,6 +89,20 @@ class AlarmAddTest {
     }
 
     @Test
+    fun savingASecondAlarmKeepsTheFirstScheduled() {
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)!!
+        for (hours in 1..2) {
+            val (activity, page) = openScreen(AlarmAddFragment::class.java)
+            page.binding.dateTimePicker.setDefaultMillisecond(System.currentTimeMillis() + hours * 3_600_000L)
+            page.viewModel.oRepeat.value = "只响一次"
+            activity.window.decorView.withText("保存").performClick()
+            Thread.sleep(2)
+        }
+        assertEquals(2, LitePal.findAll(Alarm::class.java).size)
+        assertEquals(2, shadowOf(manager).scheduledAlarms.size)
+    }
+
+    @Test
     fun tappingARowOpensTheScreenFilledInForEditing() {
         alarm(System.currentTimeMillis() + 3_600_000, repeat = 3, note = "开会").save()
         val list = openScreen(AlarmListFragment::class.java).first
