@@ -285,8 +285,8 @@ class FragmentPlayBindingImpl private constructor(
             val value = this.value!!
             val progress = value.binding.seekbar.progress.toLong()
             val step = 30000L
-            val player: MediaPlayer? = value.mediaPlayer
-            if (progress + step >= player!!.duration) {
+            val player: MediaPlayer = value.mediaPlayer ?: return
+            if (progress + step >= player.duration) {
                 val current = value.mediaPlayer ?: return
                 current.seekTo(current.duration)
             } else {
