@@ -36,6 +36,7 @@ import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.time.LocalDate
+import java.time.MonthDay
 import java.time.temporal.ChronoUnit
 
 class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, AlarmFragmentListBinding>(),
@@ -71,10 +72,10 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
                 val intent: Intent = Intent(context, AlarmReceiver::class.java)
                 intent.putExtra("Info", TimeFormatUtils.formatTime(item.timing))
                 intent.putExtra("Late", item.lateRemind)
-                // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so enabling
-                // another alarm replaces the pending broadcast and its extras.
+                // The request code is the alarm's timeStamp, as when it was saved, so each alarm
+                // keeps its own PendingIntent and FLAG_UPDATE_CURRENT only refreshes its extras.
                 val pi: PendingIntent =
-                    PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                    PendingIntent.getBroadcast(context, item.timeStamp.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, item.timing, pi)
             }
         } else {
@@ -286,16 +287,16 @@ class AlarmListFragment : MYBaseListFragment<Any, Alarm, AlarmListViewModel, Ala
         val targetDate: LocalDate
         val dateSplit = dateString.split("-").toTypedArray()
         // Expects a "year-month-day" string and ignores the year part; fewer than three parts
-        // throws, and so does a 29 February target in a non-leap year.
+        // throws, and a 29 February target falls on 28 February in a non-leap year.
         val month = dateSplit[1].toInt()
         val day = dateSplit[2].toInt()
 
         // A date that is today or already past this year rolls over to next year, so the result is
-        // between 1 and 366 and never 0.
+        // at most 366.
         if (currentDate.monthValue > month || (currentDate.monthValue == month && currentDate.dayOfMonth >= day)) {
-            targetDate = LocalDate.of(currentDate.year + 1, month, day)
+            targetDate = MonthDay.of(month, day).atYear(currentDate.year + 1)
         } else {
-            targetDate = LocalDate.of(currentDate.year, month, day)
+            targetDate = MonthDay.of(month, day).atYear(currentDate.year)
         }
         return ChronoUnit.DAYS.between(currentDate, targetDate)
     }

@@ -117,6 +117,25 @@ class AlarmListTest {
     }
 
     @Test
+    fun togglingTwoAlarmsOnKeepsBothScheduled() {
+        alarm(System.currentTimeMillis() + 3_600_000, open = false).save()
+        alarm(System.currentTimeMillis() + 7_200_000, open = false).save()
+        val activity = openScreen(AlarmListFragment::class.java).first
+        for (i in 0..1) rows(activity).findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.isOpen)!!.performClick()
+        idle()
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)!!
+        assertEquals(2, shadowOf(manager).scheduledAlarms.size)
+    }
+
+    @Test
+    fun aLeapDayCountdownCountsToFebruary28InOtherYears() {
+        val page = openScreen(AlarmListFragment::class.java).second
+        val target = java.time.LocalDate.now().plusDays(page.daysUntil("2024-02-29"))
+        assertEquals(2, target.monthValue)
+        assertEquals(if (target.isLeapYear) 29 else 28, target.dayOfMonth)
+    }
+
+    @Test
     fun togglingOffOrForAPastTimeSetsNoAlarm() {
         alarm(System.currentTimeMillis() + 3_600_000, open = true).save()
         alarm(System.currentTimeMillis() - 3_600_000, open = false).save()
