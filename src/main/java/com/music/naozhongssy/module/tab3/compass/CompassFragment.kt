@@ -20,6 +20,7 @@ class CompassFragment :
     fun isSwipeBackEnabled(): Boolean = false
     override val viewModel: CompassViewModel by viewModel()
     var currentRotation = 0f
+    private var locationObserver: LocationUpdateAction? = null
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.vm = viewModel
@@ -65,6 +66,8 @@ class CompassFragment :
         // 取消传感器监听
         CompassSensorHelper.sensorManager?.unregisterListener(CompassSensorHelper.sensorListener)
         CompassSensorHelper.sensorManager = null
+        locationObserver?.let { LocationClientHolder.locationData.removeObserver(it) }
+        locationObserver = null
     }
 
 
@@ -97,7 +100,7 @@ class CompassFragment :
                 requireActivity(),
                 LocationUpdateAction(
                     this
-                )
+                ).also { locationObserver = it }
             )
             // A non-placeholder azimuth means a location fix has already arrived, so the client is
             // stopped and released; a later resume observes the existing data instead of
