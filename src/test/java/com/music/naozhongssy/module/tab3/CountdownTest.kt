@@ -82,6 +82,14 @@ class CountdownTest {
         assertEquals(ChronoUnit.DAYS.between(today, yesterday.plusYears(1)), page.daysUntil(yesterday.toString()))
     }
 
+    @Test
+    fun aLeapDayCountsToFebruary28InOtherYears() {
+        val (_, page) = openScreen(CountDownFragment::class.java)
+        val target = LocalDate.now().plusDays(page.daysUntil("2024-02-29"))
+        assertEquals(2, target.monthValue)
+        assertEquals(if (target.isLeapYear) 29 else 28, target.dayOfMonth)
+    }
+
     private fun save(page: CountDownAddFragment) {
         page.binding.root.findViewById<View>(R.id.save)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()

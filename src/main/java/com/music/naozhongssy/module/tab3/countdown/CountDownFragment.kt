@@ -19,6 +19,7 @@ import app.countdown.CountdownEntity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityHelper
 import java.time.LocalDate
+import java.time.MonthDay
 import java.time.temporal.ChronoUnit
 
 class CountDownFragment :
@@ -105,11 +106,11 @@ class CountDownFragment :
         val targetDate: LocalDate = if (currentDate.monthValue > monthDay ||
             (currentDate.monthValue == monthDay && currentDate.dayOfMonth >= day)
         ) {
-            // Throws if the month or day is invalid, e.g. "02-29" when the target year is not a
-            // leap year.
-            LocalDate.of(currentDate.year + 1, monthDay, day)
+            // Throws if the month or day is invalid; "02-29" falls on February 28 when the target
+            // year is not a leap year.
+            MonthDay.of(monthDay, day).atYear(currentDate.year + 1)
         } else {
-            LocalDate.of(currentDate.year, monthDay, day)
+            MonthDay.of(monthDay, day).atYear(currentDate.year)
         }
 
         return ChronoUnit.DAYS.between(currentDate, targetDate)
