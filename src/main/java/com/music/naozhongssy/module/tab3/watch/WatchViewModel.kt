@@ -48,4 +48,9 @@ class WatchViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
+    override fun onCleared() {
+        handler.removeCallbacks(ticker)
+        super.onCleared()
+    }
+
 }
