@@ -34,7 +34,7 @@ class TestListFragment : MYBaseListFragment<Any, Test, TestListViewModel, TestFr
         // The adapter is not notified directly; reloading through the view model re-reads items,
         // so the removal only shows after this call.
         viewModel.loadData()
-        return false
+        return true
     }
 
     override fun onItemClick(itemView: View, view: View, t: Test) {
