@@ -29,8 +29,8 @@ class AlarmReceiver : BroadcastReceiver() {
 
         val ring =
             RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM))
-        // The default alarm sound starts before the dialog is built. Only the snooze and close
-        // buttons stop it.
+        // The default alarm sound starts before the dialog is built. The snooze and close
+        // buttons stop it, and so does cancelling the dialog.
         ring.play()
         val builder = AlertDialog.Builder(context)
         builder.setView(2131493044)
@@ -82,6 +82,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // Tapping outside cannot dismiss the dialog, since that would leave the ringtone playing
         // with no button pressed.
         alertDialog.setCanceledOnTouchOutside(false)
+        alertDialog.setOnCancelListener { ring.stop() }
 
 
         val pm = context.getSystemService(Context.POWER_SERVICE) as PowerManager

@@ -63,6 +63,20 @@ class AlarmReceiverTest {
     }
 
     @Test
+    fun backButtonClosesTheDialogAndStopsTheSound() {
+        val audio = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java)!!
+        audio.setStreamVolume(android.media.AudioManager.STREAM_RING, 5, 0)
+        val dialog = ring("5分钟")
+        val sound = (shadowOf(dialog.findViewById<View>(R.id.dialog_close)!!).onClickListener as SnoozeClickListener).ringtone
+        Tab1Pages.idle()
+        assertTrue(sound.isPlaying)
+        dialog.onBackPressed()
+        Tab1Pages.idle()
+        assertFalse(dialog.isShowing)
+        assertFalse(sound.isPlaying)
+    }
+
+    @Test
     fun snoozeIsHiddenForAnEmptyLateExtra() {
         assertEquals(View.GONE, ring("").findViewById<View>(R.id.dialog_close)!!.visibility)
     }
