@@ -25,8 +25,8 @@ public final class OverlayStateCreator implements Parcelable.Creator {
             overlayState.fourthFlag = createBooleanArray[3];
             overlayState.fifthFlag = createBooleanArray[4];
             overlayState.sixthFlag = createBooleanArray[5];
-            overlayState.seventhFlag = createBooleanArray[6];
-            overlayState.eighthFlag = createBooleanArray[7];
+            overlayState.seventhFlag = createBooleanArray.length > 6 ? createBooleanArray[6] : overlayState.seventhFlag;
+            overlayState.eighthFlag = createBooleanArray.length > 7 ? createBooleanArray[7] : overlayState.eighthFlag;
         }
         return overlayState;
     }
