@@ -39,6 +39,7 @@ class PermissionChecker(private val activity: Activity?) {
         var wanted: ArrayList<String> = ArrayList()
         var callback: OnPermissionCallback? = null
         private var special: String? = null
+        private val asked = HashSet<String>()
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
@@ -46,14 +47,22 @@ class PermissionChecker(private val activity: Activity?) {
                 parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
                 return
             }
+            next()
+        }
+
+        private fun next() {
             val context = requireContext()
-            special = wanted.firstOrNull { isSpecial(it) && !isGranted(context, it) }
+            special = wanted.firstOrNull { isSpecial(it) && !isGranted(context, it) && it !in asked }
+            val runtime = wanted.filter { !isSpecial(it) }
             if (special != null) {
+                asked.add(special!!)
                 @Suppress("DEPRECATION")
                 startActivityForResult(getPermissionSettingsIntent(context, listOf(special!!)), REQUEST_CODE)
-            } else {
+            } else if (runtime.isNotEmpty()) {
                 @Suppress("DEPRECATION")
-                requestPermissions(wanted.filter { !isSpecial(it) }.toTypedArray(), REQUEST_CODE)
+                requestPermissions(runtime.toTypedArray(), REQUEST_CODE)
+            } else {
+                report()
             }
         }
 
@@ -61,7 +70,7 @@ class PermissionChecker(private val activity: Activity?) {
         override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             @Suppress("DEPRECATION")
             super.onActivityResult(requestCode, resultCode, data)
-            if (requestCode == REQUEST_CODE) report()
+            if (requestCode == REQUEST_CODE) next()
         }
 
         @Deprecated("Deprecated in Java")
