@@ -34,6 +34,7 @@ object ViewUtils {
     @JvmStatic
     fun loadImage(iv: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
         if (url.isNullOrEmpty()) {
+            iv.tag = null
             iv.setImageDrawable(placeholder)
             return
         }
