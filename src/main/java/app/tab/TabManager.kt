@@ -69,7 +69,7 @@ abstract class TabManager(
      */
     fun createTabView(textResId: Int?, iconResId: Int?): View {
         // 加载自定义布局
-        val view = LayoutInflater.from(context).inflate(2131493287, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_home_tab, null)
         // A null text or icon hides that view with GONE, so a tab may show only an icon or only
         // text.
         if (textResId != null) {

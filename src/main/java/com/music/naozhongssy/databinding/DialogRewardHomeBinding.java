@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding;
 
+import com.music.naozhongssy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public abstract class DialogRewardHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used in every factory and in bind. If one differs, the cast to this
     // type would not hold.
-    return ViewDataBinding.<DialogRewardHomeBinding>inflateInternal(inflater, 2131493081, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRewardHomeBinding>inflateInternal(inflater, R.layout.dialog_reward_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +89,7 @@ public abstract class DialogRewardHomeBinding extends ViewDataBinding {
   public static DialogRewardHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches, because no parent is given.
-    return ViewDataBinding.<DialogRewardHomeBinding>inflateInternal(inflater, 2131493081, null, false, component);
+    return ViewDataBinding.<DialogRewardHomeBinding>inflateInternal(inflater, R.layout.dialog_reward_home, null, false, component);
   }
 
   public static DialogRewardHomeBinding bind(@NonNull View view) {
@@ -98,6 +99,6 @@ public abstract class DialogRewardHomeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRewardHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Checks that the view was inflated from this layout id and returns its binding.
-    return (DialogRewardHomeBinding)bind(component, view, 2131493081);
+    return (DialogRewardHomeBinding)bind(component, view, R.layout.dialog_reward_home);
   }
 }

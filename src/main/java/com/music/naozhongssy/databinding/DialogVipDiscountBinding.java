@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding;
 
+import com.music.naozhongssy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,14 +89,14 @@ public abstract class DialogVipDiscountBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric argument is the generated layout resource id for this dialog; it must stay equal
     // to the one used in bind below.
-    return ViewDataBinding.<DialogVipDiscountBinding>inflateInternal(inflater, 2131493064, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipDiscountBinding>inflateInternal(inflater, R.layout.dialog_vip_discount, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogVipDiscountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVipDiscountBinding>inflateInternal(inflater, 2131493064, null, false, component);
+    return ViewDataBinding.<DialogVipDiscountBinding>inflateInternal(inflater, R.layout.dialog_vip_discount, null, false, component);
   }
 
   public static DialogVipDiscountBinding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class DialogVipDiscountBinding extends ViewDataBinding {
   @Deprecated
   public static DialogVipDiscountBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was not inflated from this layout's binding.
-    return (DialogVipDiscountBinding)bind(component, view, 2131493064);
+    return (DialogVipDiscountBinding)bind(component, view, R.layout.dialog_vip_discount);
   }
 }

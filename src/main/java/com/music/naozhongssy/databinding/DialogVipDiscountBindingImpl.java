@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding;
 
+import com.music.naozhongssy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,8 +21,8 @@ public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding {
     static {
         // Both image views are resolved by id, and the map pairs each id with its slot in the
         // bindings array.
-        sViewsWithIds.put(2131296909, 1);
-        sViewsWithIds.put(2131296868, 2);
+        sViewsWithIds.put(R.id.iv_open_discount, 1);
+        sViewsWithIds.put(R.id.im_close, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding;
 
+import com.music.naozhongssy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,14 +61,14 @@ public abstract class DialogWheelNoteBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id must be used in all four inflate overloads and in bind, or the cast of
     // the result fails.
-    return ViewDataBinding.<DialogWheelNoteBinding>inflateInternal(inflater, 2131493065, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWheelNoteBinding>inflateInternal(inflater, R.layout.dialog_wheel_note, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWheelNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWheelNoteBinding>inflateInternal(inflater, 2131493065, null, false, component);
+    return ViewDataBinding.<DialogWheelNoteBinding>inflateInternal(inflater, R.layout.dialog_wheel_note, null, false, component);
   }
 
   public static DialogWheelNoteBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class DialogWheelNoteBinding extends ViewDataBinding {
   @Deprecated
   public static DialogWheelNoteBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException when the view comes from another layout.
-    return (DialogWheelNoteBinding)bind(component, view, 2131493065);
+    return (DialogWheelNoteBinding)bind(component, view, R.layout.dialog_wheel_note);
   }
 }

@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding;
 
+import com.music.naozhongssy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,9 +22,9 @@ public class DialogWheelNoteBindingImpl extends DialogWheelNoteBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The ids map to array slots 2, 3 and 4; slot 1 (buRight) is found by its tag instead.
-        sViewsWithIds.put(2131298007, 2);
-        sViewsWithIds.put(2131296645, 3);
-        sViewsWithIds.put(2131296657, 4);
+        sViewsWithIds.put(R.id.tv_text, 2);
+        sViewsWithIds.put(R.id.bu_left, 3);
+        sViewsWithIds.put(R.id.car_wheel, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

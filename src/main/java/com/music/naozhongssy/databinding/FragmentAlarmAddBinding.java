@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding;
 
+import com.music.naozhongssy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,14 +89,14 @@ public abstract class FragmentAlarmAddBinding extends ViewDataBinding {
   public static FragmentAlarmAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed to inflateInternal must match the one used by bind.
-    return ViewDataBinding.<FragmentAlarmAddBinding>inflateInternal(inflater, 2131493072, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAlarmAddBinding>inflateInternal(inflater, R.layout.fragment_alarm_add, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAlarmAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAlarmAddBinding>inflateInternal(inflater, 2131493072, null, false, component);
+    return ViewDataBinding.<FragmentAlarmAddBinding>inflateInternal(inflater, R.layout.fragment_alarm_add, null, false, component);
   }
 
   public static FragmentAlarmAddBinding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class FragmentAlarmAddBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAlarmAddBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException when the view was not inflated from this layout.
-    return (FragmentAlarmAddBinding)bind(component, view, 2131493072);
+    return (FragmentAlarmAddBinding)bind(component, view, R.layout.fragment_alarm_add);
   }
 }

@@ -1,7 +1,9 @@
 package com.music.naozhongssy.databinding
 
+import com.music.naozhongssy.R
 import android.app.AlarmManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
@@ -82,9 +84,9 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
         init {
             // Extra views located by resource id. Their slots, 16 to 18, come after the 16 tagged
             // views, which is why mapBindings is asked for 19 slots.
-            sViewsWithIds.put(2131296345, 16)
-            sViewsWithIds.put(2131296726, 17)
-            sViewsWithIds.put(2131296334, 18)
+            sViewsWithIds.put(R.id.alarm_layout, 16)
+            sViewsWithIds.put(R.id.date_time_picker, 17)
+            sViewsWithIds.put(R.id.ad_container, 18)
         }
     }
 
@@ -630,17 +632,18 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
                 // The alarm is saved before scheduling, so it is stored even if scheduling later
                 // fails.
                 alarm.save()
-                val manager = FragmentValue.requireContext().getSystemService("alarm") as AlarmManager
+                val manager = FragmentValue.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val intent = Intent(FragmentValue.context, AlarmReceiver::class.java)
                 intent.putExtra("Info", TimeFormatUtils.formatTime(alarm.timing))
                 intent.putExtra("Late", alarm.lateRemind)
                 ToastHelper.show(FragmentValue, TimeFormatUtils.formatTime(alarm.timing))
                 // The request code comes from the save time, so each saved alarm gets its own
                 // PendingIntent slot and earlier scheduled broadcasts are kept.
-                val broadcast = PendingIntent.getBroadcast(FragmentValue.context, time.toInt(), intent, 201326592)
-                // Type 0 schedules against wall-clock time, which matches the epoch millis taken
+                val broadcast = PendingIntent.getBroadcast(FragmentValue.context, time.toInt(), intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                // RTC_WAKEUP schedules against wall-clock time, which matches the epoch millis taken
                 // from the picker. The alarm can fire even while the device is idle.
-                manager.setExactAndAllowWhileIdle(0, alarm.timing, broadcast)
+                manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, broadcast)
                 FragmentValue.close()
             }
         }

@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding;
 
+import com.music.naozhongssy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,14 +102,14 @@ public abstract class FragmentCircleBinding extends ViewDataBinding {
   public static FragmentCircleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is shared with the other inflate overload and with bind.
-    return ViewDataBinding.<FragmentCircleBinding>inflateInternal(inflater, 2131493074, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCircleBinding>inflateInternal(inflater, R.layout.fragment_circle, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCircleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCircleBinding>inflateInternal(inflater, 2131493074, null, false, component);
+    return ViewDataBinding.<FragmentCircleBinding>inflateInternal(inflater, R.layout.fragment_circle, null, false, component);
   }
 
   public static FragmentCircleBinding bind(@NonNull View view) {
@@ -118,6 +119,6 @@ public abstract class FragmentCircleBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCircleBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException when the view belongs to another layout's binding.
-    return (FragmentCircleBinding)bind(component, view, 2131493074);
+    return (FragmentCircleBinding)bind(component, view, R.layout.fragment_circle);
   }
 }

@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding
 
+import com.music.naozhongssy.R
 import adapter.ViewAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -282,9 +283,9 @@ class FragmentCircleBindingImpl private constructor(
                 // icon of the start / pause button
                 drawableRunnedCallbackBottomOptionAndroidDrawableRunButtonStop1 =
                     if (viewModelGetRepeatEnabledBoolean) {
-                        AppCompatResources.getDrawable(mboundView5.context, 2131165702)
+                        AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_run_stop)
                     } else {
-                        AppCompatResources.getDrawable(mboundView5.context, 2131165701)
+                        AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_run_start)
                     }
             }
         }
@@ -439,11 +440,11 @@ class FragmentCircleBindingImpl private constructor(
         init {
             // These map view ids to binding slots 8 to 12 for views that have an id but no
             // expressions. The slots match the bindings indices passed to the super constructor.
-            sViewsWithIds.put(2131297736, 8)
-            sViewsWithIds.put(2131296679, 9) // circle
-            sViewsWithIds.put(2131297735, 10) // point
-            sViewsWithIds.put(2131296345, 11) // alarmLayout
-            sViewsWithIds.put(2131296711, 12) // countDownPicker
+            sViewsWithIds.put(R.id.point_view, 8)
+            sViewsWithIds.put(R.id.circle, 9)
+            sViewsWithIds.put(R.id.point, 10)
+            sViewsWithIds.put(R.id.alarm_layout, 11)
+            sViewsWithIds.put(R.id.count_down_picker, 12)
         }
     }
 }

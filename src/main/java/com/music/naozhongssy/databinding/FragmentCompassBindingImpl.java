@@ -26,9 +26,9 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
         // Maps view ids to slots in the bindings array; slots 6, 7 and 8 must match the casts in
         // the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296689, 6);
+        sViewsWithIds.put(R.id.compass_layout, 6);
         sViewsWithIds.put(R.id.image, 7);
-        sViewsWithIds.put(2131296626, 8);
+        sViewsWithIds.put(R.id.bottom_layout, 8);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding;
 
+import com.music.naozhongssy.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,12 +23,12 @@ public class FragmentCountdownBindingImpl extends FragmentCountdownBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These ids fill slots 2 to 7; slot 1, tvAdd, and slot 0, the root, are found without an
         // entry here.
-        sViewsWithIds.put(2131296877, 2);
-        sViewsWithIds.put(2131296813, 3);
-        sViewsWithIds.put(2131297799, 4);
-        sViewsWithIds.put(2131296812, 5);
-        sViewsWithIds.put(2131297652, 6);
-        sViewsWithIds.put(2131297653, 7);
+        sViewsWithIds.put(R.id.inspiration_pool_title, 2);
+        sViewsWithIds.put(R.id.fl_expand_all, 3);
+        sViewsWithIds.put(R.id.rv_ins, 4);
+        sViewsWithIds.put(R.id.fl_empty, 5);
+        sViewsWithIds.put(R.id.no_inspiration_icon, 6);
+        sViewsWithIds.put(R.id.no_inspiration_text, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -358,7 +358,7 @@ class FragmentMineBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or 0x200L or 0x2000L
                 }
                 updateHintColor = ViewDataBinding.getColorFromResource(tvVipHint,
-                    if (isNeedUpdate) 2131035015 else 2131035051)
+                    if (isNeedUpdate) R.color.mine_update_hint else R.color.mine_normal_hint)
             }
             // 0x1a covers oUser, viewModel and full invalidate. Slot 1 is shared with the
             // re-registration further down.
@@ -391,7 +391,7 @@ class FragmentMineBindingImpl private constructor(
                 // The icon drawable is chosen from the same mStatus value as isVip. A null user
                 // counts as non-VIP.
                 vipIconDrawable = AppCompatResources.getDrawable(ivVipIcon.context,
-                    if (isVipForIcon) 2131166387 else 2131166386)
+                    if (isVipForIcon) R.drawable.mine_vip_on else R.drawable.mine_vip_off)
             }
         }
 
@@ -500,19 +500,19 @@ class FragmentMineBindingImpl private constructor(
             // With login entries hidden the top block is INVISIBLE (4), not GONE, so the layout
             // keeps its space.
             ViewUtils.setVisible(llTop, ConfigUtil.showLoginEntries(), 4)
-            itemContact.setImgRs(2131166076)
+            itemContact.setImgRs(R.drawable.mine_icon_contact)
             itemContact.setTitle("联系我们")
-            itemFeedback.setImgRs(2131166077)
+            itemFeedback.setImgRs(R.drawable.mine_icon_feedback)
             itemFeedback.setTitle("意见反馈")
-            itemAgreement.setImgRs(2131166081)
+            itemAgreement.setImgRs(R.drawable.mine_icon_agreement)
             itemAgreement.setTitle("用户协议")
-            itemPolicy.setImgRs(2131166079)
+            itemPolicy.setImgRs(R.drawable.mine_icon_policy)
             itemPolicy.setTitle("隐私政策")
-            itemAccount.setImgRs(2131166075)
+            itemAccount.setImgRs(R.drawable.mine_icon_account)
             itemAccount.root.visibility =
                 if (ConfigUtil.showLoginEntries()) View.VISIBLE else View.INVISIBLE
             itemAccount.setTitle("账号管理")
-            itemUpdate.setImgRs(2131166080)
+            itemUpdate.setImgRs(R.drawable.mine_icon_update)
             itemUpdate.setTitle("版本更新")
             ViewUtils.setVisible(ivVipBadge,
                 !ConfigUtil.hideVipBadge())
@@ -552,7 +552,7 @@ class FragmentMineBindingImpl private constructor(
         }
         if (userChanged) {
             ViewUtils.loadImage(ivAvatar, avatarUrl,
-                AppCompatResources.getDrawable(ivAvatar.context, 2131165810), null)
+                AppCompatResources.getDrawable(ivAvatar.context, R.drawable.mine_default_avatar), null)
             TextViewBindingAdapter.setText(tvNickName, nickName)
             ViewUtils.setVisible(btnArrow,
                 notVip)

@@ -349,7 +349,7 @@ class FragmentPlayBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             // These views have ids but no expressions, and they take slots 6 to 9 of the
             // 10-element array from mapBindings.
-            sViewsWithIds.put(2131297975, 6)
+            sViewsWithIds.put(R.id.tv_title, 6)
             sViewsWithIds.put(R.id.seekbar, 7)
             sViewsWithIds.put(R.id.start_time, 8)
             sViewsWithIds.put(R.id.total_time, 9)

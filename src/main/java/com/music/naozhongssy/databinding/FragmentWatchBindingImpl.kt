@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding
 
+import com.music.naozhongssy.R
 import adapter.ViewAdapters
 
 import android.graphics.drawable.Drawable
@@ -225,7 +226,7 @@ class FragmentWatchBindingImpl private constructor(component: DataBindingCompone
                 }
 
 
-                androidViewDrawableDrawableMboundView5AndroidContentContextVmRunningIsTrueBooleanTrueGetDrawableVmRunningTrue = AppCompatResources.getDrawable(mboundView5.context, if (vmRunningIsTrue) 2131165702 else 2131165701)
+                androidViewDrawableDrawableMboundView5AndroidContentContextVmRunningIsTrueBooleanTrueGetDrawableVmRunningTrue = AppCompatResources.getDrawable(mboundView5.context, if (vmRunningIsTrue) R.drawable.ic_run_stop else R.drawable.ic_run_start)
             }
 
             // 0x1a is time, view model or full rebind.
@@ -383,8 +384,8 @@ class FragmentWatchBindingImpl private constructor(component: DataBindingCompone
         init {
             // These two views have ids but no bound expressions. They map to the array slots 8 and
             // 9 that are passed to the superclass.
-            sViewsWithIds.put(2131297782, 8)
-            sViewsWithIds.put(2131296627, 9)
+            sViewsWithIds.put(R.id.recycler_view, 8)
+            sViewsWithIds.put(R.id.bottom_option, 9)
         }
     }
 }

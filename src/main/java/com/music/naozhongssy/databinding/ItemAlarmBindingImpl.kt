@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding
 
+import com.music.naozhongssy.R
 import adapter.ViewAdapters
 
 import android.graphics.Color
@@ -140,7 +141,7 @@ class ItemAlarmBindingImpl private constructor(component: DataBindingComponent?,
             }
             androidColorParseColorStrColor4C769AColor4C769AInt40960x4ca3ff = Color.parseColor("#4C769A")
             androidColorParseColorStrColor333333ColorVmRepeatOriginalRepeatGetInt40960x333333ColorSel = Color.parseColor("#333333")
-            drawable = AppCompatResources.getDrawable(isOpen.context, if (vmRepeatIsOpen) 2131166360 else 2131166361)
+            drawable = AppCompatResources.getDrawable(isOpen.context, if (vmRepeatIsOpen) R.drawable.tab1_ic_switch_on else R.drawable.tab1_ic_switch_off)
             androidColorParseColorStrColor666666Color666666 = Color.parseColor("#666666")
             // A missing note counts as present, only an empty one hides the view
             tTimeSetTextAndroidTextUtilsIsEmptyAndroidViewViewVmTimeTimeAnd4 = vmTimeNote != ""

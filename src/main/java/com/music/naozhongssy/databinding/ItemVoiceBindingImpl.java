@@ -1,5 +1,6 @@
 package com.music.naozhongssy.databinding;
 
+import com.music.naozhongssy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public class ItemVoiceBindingImpl extends ItemVoiceBinding  {
         sViewsWithIds = new SparseIntArray();
         // The view with this id is stored at slot 6 of the bindings array and surfaces as tv2,
         // which no expression writes to.
-        sViewsWithIds.put(2131297980, 6);
+        sViewsWithIds.put(R.id.tv2, 6);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -194,7 +195,7 @@ public class ItemVoiceBindingImpl extends ItemVoiceBinding  {
                     }
 
                     // pick the play button drawable from viewModel.isPlay.get()
-                    icPlay2Play = AppCompatResources.getDrawable(icPlay2.getContext(), viewModelIsPlayGet ? 2131165837 : 2131165834);
+                    icPlay2Play = AppCompatResources.getDrawable(icPlay2.getContext(), viewModelIsPlayGet ? R.drawable.ic_voice_playing : R.drawable.ic_voice_idle);
                 }
 
                 // Text and image depend only on viewModel, not isPlay, so a play toggle alone does

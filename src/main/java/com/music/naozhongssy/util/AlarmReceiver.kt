@@ -33,7 +33,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // buttons stop it, and so does cancelling the dialog.
         ring.play()
         val builder = AlertDialog.Builder(context)
-        builder.setView(2131493044)
+        builder.setView(R.layout.dialog_alarm_layout)
 
         /** AlertDialog adapt */
         val alertDialog = builder.create()
@@ -46,36 +46,36 @@ class AlarmReceiver : BroadcastReceiver() {
         alertDialog.window?.run {
             // 去除dialog外围的灰色
             setDimAmount(0f)
-            setBackgroundDrawableResource(2131035057)
+            setBackgroundDrawableResource(R.color.tab1_alarm_dialog_window)
         }
 
         // findViewById on the dialog only finds views after show() has inflated the layout, so
         // these lookups must stay below this call.
         alertDialog.show()
 
-        val dialogLayout = alertDialog.findViewById<View>(2131296750)!!
+        val dialogLayout = alertDialog.findViewById<View>(R.id.dialog_layout)!!
         ViewAdapters.setCornerRadius(dialogLayout, 12f)
 
-        val snoozeBtn = alertDialog.findViewById<View>(2131296749)!!
+        val snoozeBtn = alertDialog.findViewById<View>(R.id.dialog_close)!!
         ViewAdapters.setCornerRadius(snoozeBtn, 20f)
 
-        val closeBtn = alertDialog.findViewById<View>(2131296754)!!
+        val closeBtn = alertDialog.findViewById<View>(R.id.dialog_notarize)!!
         ViewAdapters.setCornerRadius(closeBtn, 20f)
 
         alertDialog.findViewById<TextView>(R.id.content)!!.text = "$info"
 
 
         if (defaultDelay.equals("")){
-            alertDialog.findViewById<Button>(2131296749)!!.visibility = View.GONE
+            alertDialog.findViewById<Button>(R.id.dialog_close)!!.visibility = View.GONE
         }else{
-            alertDialog.findViewById<Button>(2131296749)!!.visibility = View.VISIBLE
-            alertDialog.findViewById<Button>(2131296749)!!.text = "推迟"
+            alertDialog.findViewById<Button>(R.id.dialog_close)!!.visibility = View.VISIBLE
+            alertDialog.findViewById<Button>(R.id.dialog_close)!!.text = "推迟"
         }
-        alertDialog.findViewById<Button>(2131296754)!!.text = "关闭"
+        alertDialog.findViewById<Button>(R.id.dialog_notarize)!!.text = "关闭"
 
-        alertDialog.findViewById<Button>(2131296749)!!.setOnClickListener(SnoozeClickListener(ring,context,defaultDelay,alertDialog))
+        alertDialog.findViewById<Button>(R.id.dialog_close)!!.setOnClickListener(SnoozeClickListener(ring,context,defaultDelay,alertDialog))
 
-        alertDialog.findViewById<Button>(2131296754)!!.setOnClickListener {
+        alertDialog.findViewById<Button>(R.id.dialog_notarize)!!.setOnClickListener {
             ring.stop()
             alertDialog.dismiss()
         }

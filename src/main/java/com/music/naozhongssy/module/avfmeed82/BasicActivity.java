@@ -1,5 +1,6 @@
 package com.music.naozhongssy.module.avfmeed82;
 
+import com.music.naozhongssy.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -179,7 +180,7 @@ public class BasicActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493412);
+        setContentView(R.layout.activity_basic);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.music.naozhongssy.module.clock11;
 
+import com.music.naozhongssy.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -249,7 +250,7 @@ public class PlaceholderActivity extends Activity
 		super.onCreate(savedInstanceState);
 		// The integer is a generated layout resource id and must name a layout present in the
 		// built resources, or inflation fails at startup.
-		setContentView(2131493685);
+		setContentView(R.layout.activity_placeholder);
 	}
 
 	public Date obtainDate() {

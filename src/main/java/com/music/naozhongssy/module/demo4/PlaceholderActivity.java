@@ -1,5 +1,6 @@
 package com.music.naozhongssy.module.demo4;
 
+import com.music.naozhongssy.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given as a raw resource id rather than an R constant, so regenerating
         // resources can change which layout this number refers to.
-        setContentView(2131493809);
+        setContentView(R.layout.activity_placeholder_demo);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.music.naozhongssy.module.diagnostics;
 
+import com.music.naozhongssy.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -18,7 +19,7 @@ public class DiagnosticsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Raw resource id; it must match an existing layout in this build's generated R class, or
         // inflation throws at runtime.
-        setContentView(2131493398);
+        setContentView(R.layout.activity_diagnostics);
     }
 
 

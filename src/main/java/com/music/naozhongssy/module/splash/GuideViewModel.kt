@@ -1,5 +1,6 @@
 package com.music.naozhongssy.module.splash
 
+import com.music.naozhongssy.R
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.music.naozhongssy.module.base.MYBaseViewModel
@@ -14,6 +15,6 @@ class GuideViewModel(app: Application) : MYBaseViewModel(app) {
 
     // Resource id of the image shown on the guide screen
     @JvmField
-    val guideImageRes = MutableLiveData<Int>(2131165671)
+    val guideImageRes = MutableLiveData<Int>(R.drawable.bg_bank_check)
 
 }

@@ -1,5 +1,6 @@
 package com.music.naozhongssy.module.timedemo;
 
+import com.music.naozhongssy.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -176,7 +177,7 @@ public class TimeDemoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493549);
+        setContentView(R.layout.activity_time_demo);
     }
 
     public Date currentDateSix() {

@@ -1,5 +1,6 @@
 package com.music.naozhongssy.module.timing25;
 
+import com.music.naozhongssy.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -223,7 +224,7 @@ public class TimingActivity extends Activity {
         super.onCreate(bundle);
         // The integer is a compiled layout resource id; if no such resource exists in the
         // installed package, the framework throws Resources.NotFoundException here.
-        setContentView(2131493793);
+        setContentView(R.layout.activity_timing);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.music.naozhongssy.module.wfarak10;
 
+import com.music.naozhongssy.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -164,7 +165,7 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The argument is a raw integer layout resource id; it has to match an id in the build's
         // generated resources, or inflation fails at runtime.
-        setContentView(2131493800);
+        setContentView(R.layout.activity_filler);
     }
 
     public void idleLoop4() {
