@@ -19,6 +19,6 @@ class WheelNoteBinder(private val fragment: AlarmAddFragment) : (DialogWheelNote
         binding.buLeft.setOnClickListener(DismissClickListener(dialog, 1))
         // The confirm listener gets the same list, so the selected position maps back to the shown
         // text.
-        binding.buRight.setOnClickListener(WheelNoteConfirmListener2(strings, dialog, fragment, binding))
+        binding.buRight.setOnClickListener(WheelLateRemindConfirmListener(strings, dialog, fragment, binding))
     }
 }

@@ -2,13 +2,12 @@ package com.music.naozhongssy.module.tab1
 
 import android.app.Dialog
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import com.music.naozhongssy.databinding.DialogWheelNoteBinding
 
 /**
  * Confirm handler for the snooze wheel; it writes the chosen entry into the fragment's view model.
  */
-class WheelNoteConfirmListener2(
+class WheelLateRemindConfirmListener(
     private val strings: List<String>,
     private val dialog: Dialog?,
     private val fragment: AlarmAddFragment,
@@ -20,8 +19,7 @@ class WheelNoteConfirmListener2(
             dialog?.dismiss()
             return
         }
-        (fragment.viewModel.olateRemind as MutableLiveData<String>).value =
-            strings[binding.carWheel.wheelView.currentPosition]
+        fragment.viewModel.olateRemind.value = strings[binding.carWheel.wheelView.currentPosition]
         dialog?.dismiss()
     }
 }
