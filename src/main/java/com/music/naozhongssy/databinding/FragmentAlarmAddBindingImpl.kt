@@ -597,27 +597,27 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
 
 
         override fun onClick(arg0: View) {
-            var FragmentValue = mValue!!
+            val page = mValue!!
             // An empty repeat string blocks saving. A null value is not equal to "" and goes on to
             // save.
-            if (FragmentValue.viewModel.oRepeat.value.equals("")) {
-                ToastHelper.show(FragmentValue, "您还未选择闹钟的重复方式哦~")
+            if (page.viewModel.oRepeat.value.equals("")) {
+                ToastHelper.show(page, "您还未选择闹钟的重复方式哦~")
             } else {
                 val millisecond =
-                    FragmentValue.binding.dateTimePicker.getMillisecond()
-                val repeatValue = FragmentValue.viewModel.oRepeat.value
-                val options = FragmentValue.options
+                    page.binding.dateTimePicker.getMillisecond()
+                val repeatValue = page.viewModel.oRepeat.value
+                val options = page.options
                 // The repeat type is the 1-based position of the chosen text in options. Text that
                 // is not found gives indexOf -1, so the type becomes 0.
                 val repeatType = options.indexOf(repeatValue) + 1
                 val time = Date().time
-                val repeatIndex = options.indexOf(FragmentValue.viewModel.oRepeat.value) + 1
-                val noteValue = FragmentValue.viewModel.oNote.value
+                val repeatIndex = options.indexOf(page.viewModel.oRepeat.value) + 1
+                val noteValue = page.viewModel.oNote.value
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = millisecond
                 // morning or afternoon label of the alarm time
                 val period = if (calendar.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午"
-                val lateRemindValue = FragmentValue.viewModel.olateRemind.value
+                val lateRemindValue = page.viewModel.olateRemind.value
                 val alarm = Alarm(
                     repeatType,
                     time,
@@ -632,19 +632,19 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding, ClickCallbackFactor
                 // The alarm is saved before scheduling, so it is stored even if scheduling later
                 // fails.
                 alarm.save()
-                val manager = FragmentValue.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
-                val intent = Intent(FragmentValue.context, AlarmReceiver::class.java)
+                val manager = page.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                val intent = Intent(page.context, AlarmReceiver::class.java)
                 intent.putExtra("Info", TimeFormatUtils.formatTime(alarm.timing))
                 intent.putExtra("Late", alarm.lateRemind)
-                ToastHelper.show(FragmentValue, TimeFormatUtils.formatTime(alarm.timing))
+                ToastHelper.show(page, TimeFormatUtils.formatTime(alarm.timing))
                 // The request code comes from the save time, so each saved alarm gets its own
                 // PendingIntent slot and earlier scheduled broadcasts are kept.
-                val broadcast = PendingIntent.getBroadcast(FragmentValue.context, time.toInt(), intent,
+                val broadcast = PendingIntent.getBroadcast(page.context, time.toInt(), intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 // RTC_WAKEUP schedules against wall-clock time, which matches the epoch millis taken
                 // from the picker. The alarm can fire even while the device is idle.
                 manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarm.timing, broadcast)
-                FragmentValue.close()
+                page.close()
             }
         }
 
