@@ -81,32 +81,32 @@ public final class SplashAdListener implements ATSplashAdListener {
   }
 
   @Override
-  public final void onAdShow(@Nullable ATAdInfo p0) {
-    Logger.INSTANCE.log("onAdShow, p0: " + p0);
+  public final void onAdShow(@Nullable ATAdInfo adInfo) {
+    Logger.INSTANCE.log("onAdShow, p0: " + adInfo);
     if (delegate != null) {
-      delegate.onAdShow(p0);
+      delegate.onAdShow(adInfo);
     }
     TopOnGlobalCallBack callback = TopOnHelper.globalCallBack;
     if (callback != null) {
-      callback.b(TopOnGlobalCallBack.AdType.SPLASH, p0);
+      callback.b(TopOnGlobalCallBack.AdType.SPLASH, adInfo);
     }
   }
 
   @Override
-  public final void onAdClick(@Nullable ATAdInfo p0) {
-    Logger.INSTANCE.log("onAdClick, p0: " + p0);
+  public final void onAdClick(@Nullable ATAdInfo adInfo) {
+    Logger.INSTANCE.log("onAdClick, p0: " + adInfo);
     if (delegate != null) {
-      delegate.onAdClick(p0);
+      delegate.onAdClick(adInfo);
     }
     TopOnGlobalCallBack callback = TopOnHelper.globalCallBack;
     if (callback != null) {
-      callback.c(TopOnGlobalCallBack.AdType.SPLASH, p0);
+      callback.c(TopOnGlobalCallBack.AdType.SPLASH, adInfo);
     }
   }
 
   @Override
-  public final void onAdDismiss(@Nullable ATAdInfo p0, @Nullable ATSplashAdExtraInfo p1) {
-    Logger.INSTANCE.log("onAdDismiss, p0: " + p0 + ", p1: " + p1);
+  public final void onAdDismiss(@Nullable ATAdInfo adInfo, @Nullable ATSplashAdExtraInfo extraInfo) {
+    Logger.INSTANCE.log("onAdDismiss, p0: " + adInfo + ", p1: " + extraInfo);
 
     // Clearing the container removes the ad view before the delegate takes over the screen.
     ViewGroup container = splashHolder.container;
@@ -115,11 +115,11 @@ public final class SplashAdListener implements ATSplashAdListener {
     }
 
     if (delegate != null) {
-      delegate.onAdDismiss(p0, p1);
+      delegate.onAdDismiss(adInfo, extraInfo);
     }
     TopOnGlobalCallBack callback = TopOnHelper.globalCallBack;
     if (callback != null) {
-      callback.h(TopOnGlobalCallBack.AdType.SPLASH, p0);
+      callback.h(TopOnGlobalCallBack.AdType.SPLASH, adInfo);
     }
   }
 
