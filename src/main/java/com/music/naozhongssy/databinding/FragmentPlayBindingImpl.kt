@@ -285,8 +285,8 @@ class FragmentPlayBindingImpl private constructor(
             val value = this.value!!
             val progress = value.binding.seekbar.progress.toLong()
             val step = 30000L
-            val player: MediaPlayer? = value.mediaPlayer
-            if (progress + step >= player!!.duration) {
+            val player: MediaPlayer = value.mediaPlayer ?: return
+            if (progress + step >= player.duration) {
                 val current = value.mediaPlayer ?: return
                 current.seekTo(current.duration)
             } else {
@@ -349,7 +349,7 @@ class FragmentPlayBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             // These views have ids but no expressions, and they take slots 6 to 9 of the
             // 10-element array from mapBindings.
-            sViewsWithIds.put(2131297975, 6)
+            sViewsWithIds.put(R.id.tv_title, 6)
             sViewsWithIds.put(R.id.seekbar, 7)
             sViewsWithIds.put(R.id.start_time, 8)
             sViewsWithIds.put(R.id.total_time, 9)
