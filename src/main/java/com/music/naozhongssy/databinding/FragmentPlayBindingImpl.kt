@@ -287,11 +287,9 @@ class FragmentPlayBindingImpl private constructor(
             val step = 30000L
             val player: MediaPlayer = value.mediaPlayer ?: return
             if (progress + step >= player.duration) {
-                val current = value.mediaPlayer ?: return
-                current.seekTo(current.duration)
+                player.seekTo(player.duration)
             } else {
-                val current = value.mediaPlayer ?: return
-                current.seekTo((value.binding.seekbar.progress + step).toInt())
+                player.seekTo((value.binding.seekbar.progress + step).toInt())
             }
         }
 
