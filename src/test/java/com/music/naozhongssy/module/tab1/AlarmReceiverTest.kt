@@ -50,10 +50,15 @@ class AlarmReceiverTest {
         val snooze = dialog.findViewById<TextView>(R.id.dialog_close)!!
         assertEquals("推迟", snooze.text.toString())
         val sound = (shadowOf(snooze).onClickListener as SnoozeClickListener).ringtone
+        val before = System.currentTimeMillis()
         snooze.performClick()
         assertEquals("下一个闹钟将于5分钟后响起", ShadowToast.getTextOfLatestToast())
         assertFalse(sound.isPlaying)
         assertFalse(dialog.isShowing)
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java)!!
+        val again = shadowOf(manager).nextScheduledAlarm!!
+        assertTrue(again.triggerAtTime - before in 300_000L..301_000L)
+        assertEquals("5分钟", shadowOf(again.operation).savedIntent.getStringExtra("Late"))
 
         val second = ring("5分钟")
         val secondSound = (shadowOf(second.findViewById<View>(R.id.dialog_close)!!).onClickListener as SnoozeClickListener).ringtone
