@@ -28,6 +28,9 @@ class UpdateDialogTest {
     @After
     fun tearDown() {
         org.koin.core.context.stopKoin()
+        // FileProvider keeps each authority's folders across tests, and each test has its own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -44,7 +47,8 @@ class UpdateDialogTest {
         dialog.confirmButton.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", started.type)
-        assertEquals(Uri.fromFile(File(apkPath(7))), started.data)
+        assertEquals("content", started.data!!.scheme)
+        assertEquals("apk", activity.contentResolver.openInputStream(started.data!!)!!.reader().readText())
         assertTrue(dialog.confirmButton.isEnabled)
     }
 
@@ -56,7 +60,7 @@ class UpdateDialogTest {
         assertFalse(dialog.confirmButton.isEnabled)
         var started: Intent? = null
         repeat(250) { if (started == null) { Thread.sleep(20); idle(); started = shadowOf(activity).nextStartedActivity } }
-        assertEquals(Uri.fromFile(File(apkPath(8))), started!!.data)
+        assertEquals("APK-BYTES", activity.contentResolver.openInputStream(started!!.data!!)!!.reader().readText())
         assertEquals("APK-BYTES", File(apkPath(8)).readText())
         server.shutdown()
     }
