@@ -19,8 +19,8 @@ object AhzyAccountManager {
 
     /** Pages opened from the mine page; the base address is a setting. */
     var baseUrl: String = "http://localhost/"
-    var userAgreementUrl: String = baseUrl + "agreement.html"
-    var privacyPolicyUrl: String = baseUrl + "policy.html"
+    val userAgreementUrl: String get() = baseUrl + "agreement.html"
+    val privacyPolicyUrl: String get() = baseUrl + "policy.html"
 
     /** Hook called before a permission description dialog shows; nothing listens here. */
     fun onPermissionDialogShow(manager: AhzyAccountManager = this) {

@@ -84,6 +84,11 @@ class MinePageTest {
         assertEquals(AhzyAccountManager.userAgreementUrl, shadowOf(activity).nextStartedActivity.dataString)
         activity.click("隐私政策")
         assertEquals(AhzyAccountManager.privacyPolicyUrl, shadowOf(activity).nextStartedActivity.dataString)
+        val base = AhzyAccountManager.baseUrl
+        AhzyAccountManager.baseUrl = "https://pages.example/"
+        activity.click("用户协议")
+        assertEquals("https://pages.example/agreement.html", shadowOf(activity).nextStartedActivity.dataString)
+        AhzyAccountManager.baseUrl = base
 
         // The VIP entry opens the VIP page in the container.
         (activity.view("立即开通").parent.parent as View).performClick()
